@@ -1,0 +1,11 @@
+package com.dortano.core.strings
+
+object StringRes {
+
+    /**
+     * Empty receiver object; the string resources are read as extension properties, e.g.
+     * StringRes.Accessor.userSettings.
+     */
+    object Accessor
+
+}
