@@ -4,12 +4,12 @@ import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
 /**
- * The fully qualified name resolves in package com.dortano.core.resources.strings, so this
- * getter reads that package's holder rather than the private val below. Reading .value builds the
+ * The fully qualified name resolves to the private val below, not to this extension property
+ * (a bare userSettings would name the property itself). Reading .value builds the
  * resource on first access and returns that same instance on every later read.
  */
 public val StringRes.Accessor.userSettings: StringResource
-    get() = com.dortano.core.resources.strings.userSettings.value
+    get() = com.dortano.core.strings.userSettings.value
 
 /**
  * The standard lazy is synchronized by default, so concurrent first reads still run
@@ -40,7 +40,7 @@ private fun createUserSettings(): StringResource {
 }
 
 public val StringRes.Accessor.usersLabel: StringResource
-    get() = com.dortano.core.resources.strings.usersLabel.value
+    get() = com.dortano.core.strings.usersLabel.value
 
 private val usersLabel = lazy(::createUsersLabel)
 
@@ -65,7 +65,7 @@ private fun createUsersLabel(): StringResource {
 }
 
 public val StringRes.Accessor.vehicleColor: StringResource
-    get() = com.dortano.core.resources.strings.vehicleColor.value
+    get() = com.dortano.core.strings.vehicleColor.value
 
 private val vehicleColor = lazy(::createVehicleColor)
 
@@ -85,7 +85,7 @@ private fun createVehicleColor(): StringResource {
 }
 
 public val StringRes.Accessor.vehicleLabel: StringResource
-    get() = com.dortano.core.resources.strings.vehicleLabel.value
+    get() = com.dortano.core.strings.vehicleLabel.value
 
 private val vehicleLabel = lazy(::createVehicleLabel)
 
@@ -105,7 +105,7 @@ private fun createVehicleLabel(): StringResource {
 }
 
 public val StringRes.Accessor.vehicleMake: StringResource
-    get() = com.dortano.core.resources.strings.vehicleMake.value
+    get() = com.dortano.core.strings.vehicleMake.value
 
 private val vehicleMake = lazy(::createVehicleMake)
 
@@ -125,7 +125,7 @@ private fun createVehicleMake(): StringResource {
 }
 
 public val StringRes.Accessor.vehicleModel: StringResource
-    get() = com.dortano.core.resources.strings.vehicleModel.value
+    get() = com.dortano.core.strings.vehicleModel.value
 
 private val vehicleModel = lazy(::createVehicleModel)
 
@@ -166,7 +166,7 @@ private fun createVehicleSaveErrorMessage(): StringResource {
 }
 
 public val StringRes.Accessor.vehicleVin: StringResource
-    get() = com.dortano.core.resources.strings.vehicleVin.value
+    get() = com.dortano.core.strings.vehicleVin.value
 
 private val vehicleVin = lazy(::createVehicleVin)
 
@@ -186,7 +186,7 @@ private fun createVehicleVin(): StringResource {
 }
 
 public val StringRes.Accessor.vehicleYear: StringResource
-    get() = com.dortano.core.resources.strings.vehicleYear.value
+    get() = com.dortano.core.strings.vehicleYear.value
 
 private val vehicleYear = lazy(::createVehicleYear)
 
@@ -206,7 +206,7 @@ private fun createVehicleYear(): StringResource {
 }
 
 public val StringRes.Accessor.voidLabel: StringResource
-    get() = com.dortano.core.resources.strings.voidLabel.value
+    get() = com.dortano.core.strings.voidLabel.value
 
 private val voidLabel = lazy(::createVoidLabel)
 
@@ -226,7 +226,7 @@ private fun createVoidLabel(): StringResource {
 }
 
 public val StringRes.Accessor.voidTicketButton: StringResource
-    get() = com.dortano.core.resources.strings.voidTicketButton.value
+    get() = com.dortano.core.strings.voidTicketButton.value
 
 private val voidTicketButton = lazy(::createVoidTicketButton)
 
@@ -246,7 +246,7 @@ private fun createVoidTicketButton(): StringResource {
 }
 
 public val StringRes.Accessor.weighmasterLicenseNumberLabel: StringResource
-    get() = com.dortano.core.resources.strings.weighmasterLicenseNumberLabel.value
+    get() = com.dortano.core.strings.weighmasterLicenseNumberLabel.value
 
 private val weighmasterLicenseNumberLabel = lazy(::createWeighmasterLicenseNumberLabel)
 
@@ -270,7 +270,7 @@ private fun createWeighmasterLicenseNumberLabel(): StringResource {
 }
 
 public val StringRes.Accessor.weighmasterSignatureLabel: StringResource
-    get() = com.dortano.core.resources.strings.weighmasterSignatureLabel.value
+    get() = com.dortano.core.strings.weighmasterSignatureLabel.value
 
 private val weighmasterSignatureLabel = lazy(::createWeighmasterSignatureLabel)
 
@@ -290,7 +290,7 @@ private fun createWeighmasterSignatureLabel(): StringResource {
 }
 
 public val StringRes.Accessor.workflow: StringResource
-    get() = com.dortano.core.resources.strings.workflow.value
+    get() = com.dortano.core.strings.workflow.value
 
 private val workflow = lazy(::createWorkflow)
 
