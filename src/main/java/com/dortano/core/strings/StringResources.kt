@@ -67,6 +67,10 @@ private fun createAccountNumber(): StringResource = StringResource(
 @OptIn(ExperimentalResourceApi::class)
 private val createAccountQueryErrorTitleLazy: Lazy<StringResource> = lazy { createAccountQueryErrorTitle() }
 
+@OptIn(ExperimentalResourceApi::class)
+val ResourceEnvironment.accountQueryErrorTitle: StringResource
+    get() = createAccountQueryErrorTitleLazy.value
+
 @OptIn(InternalResourceApi::class)
 private fun createAccountQueryErrorTitle(): StringResource = StringResource(
   id = "string:account_query_error_title",
@@ -252,6 +256,10 @@ private fun createAdminLabel(): StringResource = StringResource(
 @OptIn(ExperimentalResourceApi::class)
 private val createAdministrationLazy: Lazy<StringResource> = lazy { createAdministration() }
 
+@OptIn(ExperimentalResourceApi::class)
+val ResourceEnvironment.administration: StringResource
+    get() = createAdministrationLazy.value
+
 @OptIn(InternalResourceApi::class)
 private fun createAdministration(): StringResource = StringResource(
   id = "string:administration",
@@ -263,6 +271,10 @@ private fun createAdministration(): StringResource = StringResource(
 
 @OptIn(ExperimentalResourceApi::class)
 private val createAllCategoriesLazy: Lazy<StringResource> = lazy { createAllCategories() }
+
+@OptIn(ExperimentalResourceApi::class)
+val ResourceEnvironment.allCategories: StringResource
+    get() = createAllCategoriesLazy.value
 
 @OptIn(InternalResourceApi::class)
 private fun createAllCategories(): StringResource = StringResource(
@@ -334,6 +346,10 @@ private fun createAppName(): StringResource = StringResource(
 @OptIn(ExperimentalResourceApi::class)
 private val createAppOutdatedMessageLazy: Lazy<StringResource> = lazy { createAppOutdatedMessage() }
 
+@OptIn(ExperimentalResourceApi::class)
+val ResourceEnvironment.appOutdatedMessage: StringResource
+    get() = createAppOutdatedMessageLazy.value
+
 @OptIn(InternalResourceApi::class)
 private fun createAppOutdatedMessage(): StringResource = StringResource(
   id = "string:app_outdated_message",
@@ -345,6 +361,10 @@ private fun createAppOutdatedMessage(): StringResource = StringResource(
 
 @OptIn(ExperimentalResourceApi::class)
 private val createAppOutdatedTitleLazy: Lazy<StringResource> = lazy { createAppOutdatedTitle() }
+
+@OptIn(ExperimentalResourceApi::class)
+val ResourceEnvironment.appOutdatedTitle: StringResource
+    get() = createAppOutdatedTitleLazy.value
 
 @OptIn(InternalResourceApi::class)
 private fun createAppOutdatedTitle(): StringResource = StringResource(
@@ -397,6 +417,10 @@ private fun createBack(): StringResource = StringResource(
 @OptIn(ExperimentalResourceApi::class)
 private val createBackFacingCameraLabelLazy: Lazy<StringResource> = lazy { createBackFacingCameraLabel() }
 
+@OptIn(ExperimentalResourceApi::class)
+val ResourceEnvironment.backFacingCameraLabel: StringResource
+    get() = createBackFacingCameraLabelLazy.value
+
 @OptIn(InternalResourceApi::class)
 private fun createBackFacingCameraLabel(): StringResource = StringResource(
   id = "string:back_facing_camera_label",
@@ -428,6 +452,10 @@ private fun createBackgroundColor(): StringResource = StringResource(
 @OptIn(ExperimentalResourceApi::class)
 private val createBarcodeLazy: Lazy<StringResource> = lazy { createBarcode() }
 
+@OptIn(ExperimentalResourceApi::class)
+val ResourceEnvironment.barcode: StringResource
+    get() = createBarcodeLazy.value
+
 @OptIn(InternalResourceApi::class)
 private fun createBarcode(): StringResource = StringResource(
   id = "string:barcode",
@@ -439,6 +467,10 @@ private fun createBarcode(): StringResource = StringResource(
 
 @OptIn(ExperimentalResourceApi::class)
 private val createBarcodeScannerLazy: Lazy<StringResource> = lazy { createBarcodeScanner() }
+
+@OptIn(ExperimentalResourceApi::class)
+val ResourceEnvironment.barcodeScanner: StringResource
+    get() = createBarcodeScannerLazy.value
 
 @OptIn(InternalResourceApi::class)
 private fun createBarcodeScanner(): StringResource = StringResource(
@@ -720,6 +752,10 @@ private fun createButtonPayTicket(): StringResource = StringResource(
 @OptIn(ExperimentalResourceApi::class)
 private val createButtonPrintTicketLazy: Lazy<StringResource> = lazy { createButtonPrintTicket() }
 
+@OptIn(ExperimentalResourceApi::class)
+val ResourceEnvironment.buttonPrintTicket: StringResource
+    get() = createButtonPrintTicketLazy.value
+
 @OptIn(InternalResourceApi::class)
 private fun createButtonPrintTicket(): StringResource = StringResource(
   id = "string:button_print_ticket",
@@ -750,6 +786,10 @@ private fun createButtonUnknownCommodity(): StringResource = StringResource(
 
 @OptIn(ExperimentalResourceApi::class)
 private val createButtonVoidLazy: Lazy<StringResource> = lazy { createButtonVoid() }
+
+@OptIn(ExperimentalResourceApi::class)
+val ResourceEnvironment.buttonVoid: StringResource
+    get() = createButtonVoidLazy.value
 
 @OptIn(InternalResourceApi::class)
 private fun createButtonVoid(): StringResource = StringResource(
@@ -819,6 +859,10 @@ private fun createCameraPassword(): StringResource = StringResource(
 
 @OptIn(ExperimentalResourceApi::class)
 private val createCameraPermissionDeniedLazy: Lazy<StringResource> = lazy { createCameraPermissionDenied() }
+
+@OptIn(ExperimentalResourceApi::class)
+val ResourceEnvironment.cameraPermissionDenied: StringResource
+    get() = createCameraPermissionDeniedLazy.value
 
 @OptIn(InternalResourceApi::class)
 private fun createCameraPermissionDenied(): StringResource = StringResource(
@@ -1004,6 +1048,10 @@ private fun createCategoryNotEmptyErrorMessage(): StringResource = StringResourc
 @OptIn(ExperimentalResourceApi::class)
 private val createCategorySaveErrorMessageLazy: Lazy<StringResource> = lazy { createCategorySaveErrorMessage() }
 
+@OptIn(ExperimentalResourceApi::class)
+val ResourceEnvironment.categorySaveErrorMessage: StringResource
+    get() = createCategorySaveErrorMessageLazy.value
+
 @OptIn(InternalResourceApi::class)
 private fun createCategorySaveErrorMessage(): StringResource = StringResource(
   id = "string:category_save_error_message",
@@ -1034,6 +1082,10 @@ private fun createCheckNumber(): StringResource = StringResource(
 
 @OptIn(ExperimentalResourceApi::class)
 private val createCheckingVersionMessageLazy: Lazy<StringResource> = lazy { createCheckingVersionMessage() }
+
+@OptIn(ExperimentalResourceApi::class)
+val ResourceEnvironment.checkingVersionMessage: StringResource
+    get() = createCheckingVersionMessageLazy.value
 
 @OptIn(InternalResourceApi::class)
 private fun createCheckingVersionMessage(): StringResource = StringResource(
@@ -1085,6 +1137,10 @@ private fun createClear(): StringResource = StringResource(
 @OptIn(ExperimentalResourceApi::class)
 private val createClearCacheLazy: Lazy<StringResource> = lazy { createClearCache() }
 
+@OptIn(ExperimentalResourceApi::class)
+val ResourceEnvironment.clearCache: StringResource
+    get() = createClearCacheLazy.value
+
 @OptIn(InternalResourceApi::class)
 private fun createClearCache(): StringResource = StringResource(
   id = "string:clear_cache",
@@ -1134,6 +1190,10 @@ private fun createClosedLabel(): StringResource = StringResource(
 
 @OptIn(ExperimentalResourceApi::class)
 private val createColorPickerDialogTitleLazy: Lazy<StringResource> = lazy { createColorPickerDialogTitle() }
+
+@OptIn(ExperimentalResourceApi::class)
+val ResourceEnvironment.colorPickerDialogTitle: StringResource
+    get() = createColorPickerDialogTitleLazy.value
 
 @OptIn(InternalResourceApi::class)
 private fun createColorPickerDialogTitle(): StringResource = StringResource(
@@ -1204,6 +1264,10 @@ private fun createCommodityNameDuplicateMessage(): StringResource = StringResour
 @OptIn(ExperimentalResourceApi::class)
 private val createCommoditySaveErrorMessageLazy: Lazy<StringResource> = lazy { createCommoditySaveErrorMessage() }
 
+@OptIn(ExperimentalResourceApi::class)
+val ResourceEnvironment.commoditySaveErrorMessage: StringResource
+    get() = createCommoditySaveErrorMessageLazy.value
+
 @OptIn(InternalResourceApi::class)
 private fun createCommoditySaveErrorMessage(): StringResource = StringResource(
   id = "string:commodity_save_error_message",
@@ -1215,6 +1279,10 @@ private fun createCommoditySaveErrorMessage(): StringResource = StringResource(
 
 @OptIn(ExperimentalResourceApi::class)
 private val createCommoditySearchLabelLazy: Lazy<StringResource> = lazy { createCommoditySearchLabel() }
+
+@OptIn(ExperimentalResourceApi::class)
+val ResourceEnvironment.commoditySearchLabel: StringResource
+    get() = createCommoditySearchLabelLazy.value
 
 @OptIn(InternalResourceApi::class)
 private fun createCommoditySearchLabel(): StringResource = StringResource(
@@ -1266,6 +1334,10 @@ private fun createContaminationAbrLabel(): StringResource = StringResource(
 @OptIn(ExperimentalResourceApi::class)
 private val createContaminationLabelLazy: Lazy<StringResource> = lazy { createContaminationLabel() }
 
+@OptIn(ExperimentalResourceApi::class)
+val ResourceEnvironment.contaminationLabel: StringResource
+    get() = createContaminationLabelLazy.value
+
 @OptIn(InternalResourceApi::class)
 private fun createContaminationLabel(): StringResource = StringResource(
   id = "string:contamination_label",
@@ -1277,6 +1349,10 @@ private fun createContaminationLabel(): StringResource = StringResource(
 
 @OptIn(ExperimentalResourceApi::class)
 private val createContaminationPercentageLazy: Lazy<StringResource> = lazy { createContaminationPercentage() }
+
+@OptIn(ExperimentalResourceApi::class)
+val ResourceEnvironment.contaminationPercentage: StringResource
+    get() = createContaminationPercentageLazy.value
 
 @OptIn(InternalResourceApi::class)
 private fun createContaminationPercentage(): StringResource = StringResource(
@@ -1290,6 +1366,10 @@ private fun createContaminationPercentage(): StringResource = StringResource(
 @OptIn(ExperimentalResourceApi::class)
 private val createContaminationRangeErrorLazy: Lazy<StringResource> = lazy { createContaminationRangeError() }
 
+@OptIn(ExperimentalResourceApi::class)
+val ResourceEnvironment.contaminationRangeError: StringResource
+    get() = createContaminationRangeErrorLazy.value
+
 @OptIn(InternalResourceApi::class)
 private fun createContaminationRangeError(): StringResource = StringResource(
   id = "string:contamination_range_error",
@@ -1301,6 +1381,10 @@ private fun createContaminationRangeError(): StringResource = StringResource(
 
 @OptIn(ExperimentalResourceApi::class)
 private val createContinueLabelLazy: Lazy<StringResource> = lazy { createContinueLabel() }
+
+@OptIn(ExperimentalResourceApi::class)
+val ResourceEnvironment.continueLabel: StringResource
+    get() = createContinueLabelLazy.value
 
 @OptIn(InternalResourceApi::class)
 private fun createContinueLabel(): StringResource = StringResource(
@@ -1427,6 +1511,10 @@ private fun createCustomerMatchedExisting(): StringResource = StringResource(
 
 @OptIn(ExperimentalResourceApi::class)
 private val createCustomerSaveErrorMessageLazy: Lazy<StringResource> = lazy { createCustomerSaveErrorMessage() }
+
+@OptIn(ExperimentalResourceApi::class)
+val ResourceEnvironment.customerSaveErrorMessage: StringResource
+    get() = createCustomerSaveErrorMessageLazy.value
 
 @OptIn(InternalResourceApi::class)
 private fun createCustomerSaveErrorMessage(): StringResource = StringResource(
@@ -1592,6 +1680,10 @@ private fun createDeductionLabel(): StringResource = StringResource(
 @OptIn(ExperimentalResourceApi::class)
 private val createDefaultLabelLazy: Lazy<StringResource> = lazy { createDefaultLabel() }
 
+@OptIn(ExperimentalResourceApi::class)
+val ResourceEnvironment.defaultLabel: StringResource
+    get() = createDefaultLabelLazy.value
+
 @OptIn(InternalResourceApi::class)
 private fun createDefaultLabel(): StringResource = StringResource(
   id = "string:default_label",
@@ -1718,6 +1810,10 @@ private fun createDiscoverAutomaticallySummary(): StringResource = StringResourc
 @OptIn(ExperimentalResourceApi::class)
 private val createDismissLabelLazy: Lazy<StringResource> = lazy { createDismissLabel() }
 
+@OptIn(ExperimentalResourceApi::class)
+val ResourceEnvironment.dismissLabel: StringResource
+    get() = createDismissLabelLazy.value
+
 @OptIn(InternalResourceApi::class)
 private fun createDismissLabel(): StringResource = StringResource(
   id = "string:dismiss_label",
@@ -1748,6 +1844,10 @@ private fun createDoneLabel(): StringResource = StringResource(
 
 @OptIn(ExperimentalResourceApi::class)
 private val createDownloadFileErrorMessageLazy: Lazy<StringResource> = lazy { createDownloadFileErrorMessage() }
+
+@OptIn(ExperimentalResourceApi::class)
+val ResourceEnvironment.downloadFileErrorMessage: StringResource
+    get() = createDownloadFileErrorMessageLazy.value
 
 @OptIn(InternalResourceApi::class)
 private fun createDownloadFileErrorMessage(): StringResource = StringResource(

@@ -101,6 +101,10 @@ private val end_date_Delegate: Lazy<StringResource> = lazy(::getEndDate)
 @org.jetbrains.compose.resources.ExperimentalResourceApi
 private fun getEndDate(): StringResource = StringResource("string:end_date", "end_date", setOf(ResourceItem(emptySet(), "composeResources/com.dortano.core.resources.generated/values/strings.commonMain.cvr", 5276L, 28L)))
 
+@org.jetbrains.compose.resources.ExperimentalResourceApi
+public val Res.string.exit_button: StringResource
+  get(): StringResource = exit_button_Delegate.value
+
 /**
  * Like every delegate here, this holds the StringResource until first use and then keeps it for
  * the life of the process.
@@ -113,6 +117,10 @@ private val exit_button_Delegate: Lazy<StringResource> = lazy(::getExitButton)
  */
 @org.jetbrains.compose.resources.ExperimentalResourceApi
 private fun getExitButton(): StringResource = StringResource("string:exit_button", "exit_button", setOf(ResourceItem(emptySet(), "composeResources/com.dortano.core.resources.generated/values/strings.commonMain.cvr", 5305L, 27L)))
+
+@org.jetbrains.compose.resources.ExperimentalResourceApi
+public val Res.string.expired_credentials: StringResource
+  get(): StringResource = expired_credentials_Delegate.value
 
 @org.jetbrains.compose.resources.ExperimentalResourceApi
 private val expired_credentials_Delegate: Lazy<StringResource> =
@@ -133,6 +141,10 @@ private val family_name_Delegate: Lazy<StringResource> = lazy(::getFamilyName)
 
 @org.jetbrains.compose.resources.ExperimentalResourceApi
 private fun getFamilyName(): StringResource = StringResource("string:family_name", "family_name", setOf(ResourceItem(emptySet(), "composeResources/com.dortano.core.resources.generated/values/strings.commonMain.cvr", 5401L, 35L)))
+
+@org.jetbrains.compose.resources.ExperimentalResourceApi
+public val Res.string.front_facing_camera_label: StringResource
+  get(): StringResource = front_facing_camera_label_Delegate.value
 
 @org.jetbrains.compose.resources.ExperimentalResourceApi
 private val front_facing_camera_label_Delegate: Lazy<StringResource> =
@@ -156,6 +168,10 @@ private val front_Delegate: Lazy<StringResource> = lazy(::getFront)
  */
 @org.jetbrains.compose.resources.ExperimentalResourceApi
 private fun getFront(): StringResource = StringResource("string:front", "front", setOf(ResourceItem(emptySet(), "composeResources/com.dortano.core.resources.generated/values/strings.commonMain.cvr", 5487L, 21L)))
+
+@org.jetbrains.compose.resources.ExperimentalResourceApi
+public val Res.string.generic_login_error_message: StringResource
+  get(): StringResource = generic_login_error_message_Delegate.value
 
 @org.jetbrains.compose.resources.ExperimentalResourceApi
 private val generic_login_error_message_Delegate: Lazy<StringResource> =
@@ -301,6 +317,10 @@ private val invalid_date_label_Delegate: Lazy<StringResource> =
 private fun getInvalidDateLabel(): StringResource = StringResource("string:invalid_date_label", "invalid_date_label", setOf(ResourceItem(emptySet(), "composeResources/com.dortano.core.resources.generated/values/strings.commonMain.cvr", 5943L, 42L)))
 
 @org.jetbrains.compose.resources.ExperimentalResourceApi
+public val Res.string.invalid_user_credentials_message: StringResource
+  get(): StringResource = invalid_user_credentials_message_Delegate.value
+
+@org.jetbrains.compose.resources.ExperimentalResourceApi
 private val invalid_user_credentials_message_Delegate: Lazy<StringResource> =
     lazy(::getInvalidUserCredentialsMessage)
 
@@ -322,10 +342,18 @@ private val inventory_label_Delegate: Lazy<StringResource> =
 private fun getInventoryLabel(): StringResource = StringResource("string:inventory_label", "inventory_label", setOf(ResourceItem(emptySet(), "composeResources/com.dortano.core.resources.generated/values/strings.commonMain.cvr", 6111L, 35L)))
 
 @org.jetbrains.compose.resources.ExperimentalResourceApi
+public val Res.string.ip_address: StringResource
+  get(): StringResource = ip_address_Delegate.value
+
+@org.jetbrains.compose.resources.ExperimentalResourceApi
 private val ip_address_Delegate: Lazy<StringResource> = lazy(::getIpAddress)
 
 @org.jetbrains.compose.resources.ExperimentalResourceApi
 private fun getIpAddress(): StringResource = StringResource("string:ip_address", "ip_address", setOf(ResourceItem(emptySet(), "composeResources/com.dortano.core.resources.generated/values/strings.commonMain.cvr", 6147L, 34L)))
+
+@org.jetbrains.compose.resources.ExperimentalResourceApi
+public val Res.string.ip_camera_address_summary: StringResource
+  get(): StringResource = ip_camera_address_summary_Delegate.value
 
 @org.jetbrains.compose.resources.ExperimentalResourceApi
 private val ip_camera_address_summary_Delegate: Lazy<StringResource> =
@@ -392,10 +420,18 @@ private val item_count_Delegate: Lazy<StringResource> = lazy(::getItemCount)
 private fun getItemCount(): StringResource = StringResource("string:item_count", "item_count", setOf(ResourceItem(emptySet(), "composeResources/com.dortano.core.resources.generated/values/strings.commonMain.cvr", 6384L, 34L)))
 
 @org.jetbrains.compose.resources.ExperimentalResourceApi
+public val Res.string.item_details: StringResource
+  get(): StringResource = item_details_Delegate.value
+
+@org.jetbrains.compose.resources.ExperimentalResourceApi
 private val item_details_Delegate: Lazy<StringResource> = lazy(::getItemDetails)
 
 @org.jetbrains.compose.resources.ExperimentalResourceApi
 private fun getItemDetails(): StringResource = StringResource("string:item_details", "item_details", setOf(ResourceItem(emptySet(), "composeResources/com.dortano.core.resources.generated/values/strings.commonMain.cvr", 6419L, 36L)))
+
+@org.jetbrains.compose.resources.ExperimentalResourceApi
+public val Res.string.item_gross: StringResource
+  get(): StringResource = item_gross_Delegate.value
 
 @org.jetbrains.compose.resources.ExperimentalResourceApi
 private val item_gross_Delegate: Lazy<StringResource> = lazy(::getItemGross)
@@ -427,10 +463,18 @@ private val item_net_Delegate: Lazy<StringResource> = lazy(::getItemNet)
 private fun getItemNet(): StringResource = StringResource("string:item_net", "item_net", setOf(ResourceItem(emptySet(), "composeResources/com.dortano.core.resources.generated/values/strings.commonMain.cvr", 6518L, 40L)))
 
 @org.jetbrains.compose.resources.ExperimentalResourceApi
+public val Res.string.item_price: StringResource
+  get(): StringResource = item_price_Delegate.value
+
+@org.jetbrains.compose.resources.ExperimentalResourceApi
 private val item_price_Delegate: Lazy<StringResource> = lazy(::getItemPrice)
 
 @org.jetbrains.compose.resources.ExperimentalResourceApi
 private fun getItemPrice(): StringResource = StringResource("string:item_price", "item_price", setOf(ResourceItem(emptySet(), "composeResources/com.dortano.core.resources.generated/values/strings.commonMain.cvr", 6559L, 42L)))
+
+@org.jetbrains.compose.resources.ExperimentalResourceApi
+public val Res.string.item_save_error_message: StringResource
+  get(): StringResource = item_save_error_message_Delegate.value
 
 @org.jetbrains.compose.resources.ExperimentalResourceApi
 private val item_save_error_message_Delegate: Lazy<StringResource> =
@@ -443,6 +487,10 @@ private val item_save_error_message_Delegate: Lazy<StringResource> =
 private fun getItemSaveErrorMessage(): StringResource = StringResource("string:item_save_error_message", "item_save_error_message", setOf(ResourceItem(emptySet(), "composeResources/com.dortano.core.resources.generated/values/strings.commonMain.cvr", 6602L, 79L)))
 
 @org.jetbrains.compose.resources.ExperimentalResourceApi
+public val Res.string.item_start_screen_setting: StringResource
+  get(): StringResource = item_start_screen_setting_Delegate.value
+
+@org.jetbrains.compose.resources.ExperimentalResourceApi
 private val item_start_screen_setting_Delegate: Lazy<StringResource> =
     lazy(::getItemStartScreenSetting)
 
@@ -451,6 +499,10 @@ private val item_start_screen_setting_Delegate: Lazy<StringResource> =
  */
 @org.jetbrains.compose.resources.ExperimentalResourceApi
 private fun getItemStartScreenSetting(): StringResource = StringResource("string:item_start_screen_setting", "item_start_screen_setting", setOf(ResourceItem(emptySet(), "composeResources/com.dortano.core.resources.generated/values/strings.commonMain.cvr", 6682L, 69L)))
+
+@org.jetbrains.compose.resources.ExperimentalResourceApi
+public val Res.string.item_tare: StringResource
+  get(): StringResource = item_tare_Delegate.value
 
 @org.jetbrains.compose.resources.ExperimentalResourceApi
 private val item_tare_Delegate: Lazy<StringResource> = lazy(::getItemTare)
@@ -490,6 +542,10 @@ private val label_printer_label_Delegate: Lazy<StringResource> =
 
 @org.jetbrains.compose.resources.ExperimentalResourceApi
 private fun getLabelPrinterLabel(): StringResource = StringResource("string:label_printer_label", "label_printer_label", setOf(ResourceItem(emptySet(), "composeResources/com.dortano.core.resources.generated/values/strings.commonMain.cvr", 6869L, 47L)))
+
+@org.jetbrains.compose.resources.ExperimentalResourceApi
+public val Res.string.last_paid_ticket_label: StringResource
+  get(): StringResource = last_paid_ticket_label_Delegate.value
 
 @org.jetbrains.compose.resources.ExperimentalResourceApi
 private val last_paid_ticket_label_Delegate: Lazy<StringResource> =
@@ -630,6 +686,10 @@ private val log_out_label_Delegate: Lazy<StringResource> =
 private fun getLogOutLabel(): StringResource = StringResource("string:log_out_label", "log_out_label", setOf(ResourceItem(emptySet(), "composeResources/com.dortano.core.resources.generated/values/strings.commonMain.cvr", 7394L, 33L)))
 
 @org.jetbrains.compose.resources.ExperimentalResourceApi
+public val Res.string.login_cancelled: StringResource
+  get(): StringResource = login_cancelled_Delegate.value
+
+@org.jetbrains.compose.resources.ExperimentalResourceApi
 private val login_cancelled_Delegate: Lazy<StringResource> =
     lazy(::getLoginCancelled)
 
@@ -637,10 +697,18 @@ private val login_cancelled_Delegate: Lazy<StringResource> =
 private fun getLoginCancelled(): StringResource = StringResource("string:login_cancelled", "login_cancelled", setOf(ResourceItem(emptySet(), "composeResources/com.dortano.core.resources.generated/values/strings.commonMain.cvr", 7428L, 43L)))
 
 @org.jetbrains.compose.resources.ExperimentalResourceApi
+public val Res.string.login_error: StringResource
+  get(): StringResource = login_error_Delegate.value
+
+@org.jetbrains.compose.resources.ExperimentalResourceApi
 private val login_error_Delegate: Lazy<StringResource> = lazy(::getLoginError)
 
 @org.jetbrains.compose.resources.ExperimentalResourceApi
 private fun getLoginError(): StringResource = StringResource("string:login_error", "login_error", setOf(ResourceItem(emptySet(), "composeResources/com.dortano.core.resources.generated/values/strings.commonMain.cvr", 7472L, 35L)))
+
+@org.jetbrains.compose.resources.ExperimentalResourceApi
+public val Res.string.login_loading_error: StringResource
+  get(): StringResource = login_loading_error_Delegate.value
 
 @org.jetbrains.compose.resources.ExperimentalResourceApi
 private val login_loading_error_Delegate: Lazy<StringResource> =
@@ -654,6 +722,10 @@ private val login_loading_error_Delegate: Lazy<StringResource> =
 private fun getLoginLoadingError(): StringResource = StringResource("string:login_loading_error", "login_loading_error", setOf(ResourceItem(emptySet(), "composeResources/com.dortano.core.resources.generated/values/strings.commonMain.cvr", 7508L, 211L)))
 
 @org.jetbrains.compose.resources.ExperimentalResourceApi
+public val Res.string.login_network_error: StringResource
+  get(): StringResource = login_network_error_Delegate.value
+
+@org.jetbrains.compose.resources.ExperimentalResourceApi
 private val login_network_error_Delegate: Lazy<StringResource> =
     lazy(::getLoginNetworkError)
 
@@ -664,6 +736,10 @@ private val login_network_error_Delegate: Lazy<StringResource> =
 private fun getLoginNetworkError(): StringResource = StringResource("string:login_network_error", "login_network_error", setOf(ResourceItem(emptySet(), "composeResources/com.dortano.core.resources.generated/values/strings.commonMain.cvr", 7720L, 71L)))
 
 @org.jetbrains.compose.resources.ExperimentalResourceApi
+public val Res.string.logo_label: StringResource
+  get(): StringResource = logo_label_Delegate.value
+
+@org.jetbrains.compose.resources.ExperimentalResourceApi
 private val logo_label_Delegate: Lazy<StringResource> = lazy(::getLogoLabel)
 
 /**
@@ -672,6 +748,10 @@ private val logo_label_Delegate: Lazy<StringResource> = lazy(::getLogoLabel)
  */
 @org.jetbrains.compose.resources.ExperimentalResourceApi
 private fun getLogoLabel(): StringResource = StringResource("string:logo_label", "logo_label", setOf(ResourceItem(emptySet(), "composeResources/com.dortano.core.resources.generated/values/strings.commonMain.cvr", 7814L, 26L)))
+
+@org.jetbrains.compose.resources.ExperimentalResourceApi
+public val Res.string.login: StringResource
+  get(): StringResource = login_Delegate.value
 
 @org.jetbrains.compose.resources.ExperimentalResourceApi
 private val login_Delegate: Lazy<StringResource> = lazy(::getLogin)
@@ -890,6 +970,10 @@ private val network_cameras_Delegate: Lazy<StringResource> =
 private fun getNetworkCameras(): StringResource = StringResource("string:network_cameras", "network_cameras", setOf(ResourceItem(emptySet(), "composeResources/com.dortano.core.resources.generated/values/strings.commonMain.cvr", 8479L, 43L)))
 
 @org.jetbrains.compose.resources.ExperimentalResourceApi
+public val Res.string.next_label: StringResource
+  get(): StringResource = next_label_Delegate.value
+
+@org.jetbrains.compose.resources.ExperimentalResourceApi
 private val next_label_Delegate: Lazy<StringResource> = lazy(::getNextLabel)
 
 @org.jetbrains.compose.resources.ExperimentalResourceApi
@@ -910,6 +994,10 @@ private val no_business_client_Delegate: Lazy<StringResource> =
 private fun getNoBusinessClient(): StringResource = StringResource("string:no_business_client", "no_business_client", setOf(ResourceItem(emptySet(), "composeResources/com.dortano.core.resources.generated/values/strings.commonMain.cvr", 8550L, 66L)))
 
 @org.jetbrains.compose.resources.ExperimentalResourceApi
+public val Res.string.no_camera_found: StringResource
+  get(): StringResource = no_camera_found_Delegate.value
+
+@org.jetbrains.compose.resources.ExperimentalResourceApi
 private val no_camera_found_Delegate: Lazy<StringResource> =
     lazy(::getNoCameraFound)
 
@@ -928,11 +1016,19 @@ private val no_cameras_label_Delegate: Lazy<StringResource> =
 private fun getNoCamerasLabel(): StringResource = StringResource("string:no_cameras_label", "no_cameras_label", setOf(ResourceItem(emptySet(), "composeResources/com.dortano.core.resources.generated/values/strings.commonMain.cvr", 8661L, 48L)))
 
 @org.jetbrains.compose.resources.ExperimentalResourceApi
+public val Res.string.no_paid_tickets_label: StringResource
+  get(): StringResource = no_paid_tickets_label_Delegate.value
+
+@org.jetbrains.compose.resources.ExperimentalResourceApi
 private val no_paid_tickets_label_Delegate: Lazy<StringResource> =
     lazy(::getNoPaidTicketsLabel)
 
 @org.jetbrains.compose.resources.ExperimentalResourceApi
 private fun getNoPaidTicketsLabel(): StringResource = StringResource("string:no_paid_tickets_label", "no_paid_tickets_label", setOf(ResourceItem(emptySet(), "composeResources/com.dortano.core.resources.generated/values/strings.commonMain.cvr", 8710L, 49L)))
+
+@org.jetbrains.compose.resources.ExperimentalResourceApi
+public val Res.string.no_printers_found: StringResource
+  get(): StringResource = no_printers_found_Delegate.value
 
 @org.jetbrains.compose.resources.ExperimentalResourceApi
 private val no_printers_found_Delegate: Lazy<StringResource> =
@@ -975,6 +1071,10 @@ private val no_vehicle_info_Delegate: Lazy<StringResource> =
  */
 @org.jetbrains.compose.resources.ExperimentalResourceApi
 private fun getNoVehicleInfo(): StringResource = StringResource("string:no_vehicle_info", "no_vehicle_info", setOf(ResourceItem(emptySet(), "composeResources/com.dortano.core.resources.generated/values/strings.commonMain.cvr", 8890L, 71L)))
+
+@org.jetbrains.compose.resources.ExperimentalResourceApi
+public val Res.string.none_label: StringResource
+  get(): StringResource = none_label_Delegate.value
 
 @org.jetbrains.compose.resources.ExperimentalResourceApi
 private val none_label_Delegate: Lazy<StringResource> = lazy(::getNoneLabel)
@@ -1028,6 +1128,10 @@ private val open_label_Delegate: Lazy<StringResource> = lazy(::getOpenLabel)
 
 @org.jetbrains.compose.resources.ExperimentalResourceApi
 private fun getOpenLabel(): StringResource = StringResource("string:open_label", "open_label", setOf(ResourceItem(emptySet(), "composeResources/com.dortano.core.resources.generated/values/strings.commonMain.cvr", 9074L, 26L)))
+
+@org.jetbrains.compose.resources.ExperimentalResourceApi
+public val Res.string.open_tickets_title: StringResource
+  get(): StringResource = open_tickets_title_Delegate.value
 
 @org.jetbrains.compose.resources.ExperimentalResourceApi
 private val open_tickets_title_Delegate: Lazy<StringResource> =
@@ -1098,6 +1202,10 @@ private val password_hint_Delegate: Lazy<StringResource> = lazy(::getPasswordHin
 private fun getPasswordHint(): StringResource = StringResource("string:password_hint", "password_hint", setOf(ResourceItem(emptySet(), "composeResources/com.dortano.core.resources.generated/values/strings.commonMain.cvr", 9307L, 33L)))
 
 @org.jetbrains.compose.resources.ExperimentalResourceApi
+public val Res.string.drawer_label: StringResource
+  get(): StringResource = drawer_label_Delegate.value
+
+@org.jetbrains.compose.resources.ExperimentalResourceApi
 private val drawer_label_Delegate: Lazy<StringResource> = lazy(::getDrawerLabel)
 
 /**
@@ -1107,6 +1215,10 @@ private val drawer_label_Delegate: Lazy<StringResource> = lazy(::getDrawerLabel)
  */
 @org.jetbrains.compose.resources.ExperimentalResourceApi
 private fun getDrawerLabel(): StringResource = StringResource("string:drawer_label", "drawer_label", setOf(ResourceItem(emptySet(), "composeResources/com.dortano.core.resources.generated/values/strings.commonMain.cvr", 4981L, 28L)))
+
+@org.jetbrains.compose.resources.ExperimentalResourceApi
+public val Res.string.driver_license_number: StringResource
+  get(): StringResource = driver_license_number_Delegate.value
 
 @org.jetbrains.compose.resources.ExperimentalResourceApi
 private val driver_license_number_Delegate: Lazy<StringResource> =

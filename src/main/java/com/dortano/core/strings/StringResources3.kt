@@ -304,17 +304,41 @@ public object StringResources3 {
 
   public fun getPostalCode(strings: Res.string): StringResource = postalCode.value
 
+  public fun getPreviewUrl(strings: Res.string): StringResource = previewUrl.value
+
   /**
    * Reads a property assigned in the init block. The first call runs createPriceLabel, and later
    * calls return that same instance.
    */
   public fun getPriceLabel(strings: Res.string): StringResource = priceLabel.value
 
+  public fun getPricePerUnitLabel(strings: Res.string): StringResource = pricePerUnitLabel.value
+
   public fun getPricesLabel(strings: Res.string): StringResource = pricesLabel.value
 
   public fun getPrintLabel(strings: Res.string): StringResource = printLabel.value
 
   public fun getPrintReceipt(strings: Res.string): StringResource = printReceipt.value
+
+  public fun getPrinterErrorConnectingMessage(strings: Res.string): StringResource =
+      printerErrorConnectingMessage.value
+
+  public fun getPrinterErrorCoverOpenMessage(strings: Res.string): StringResource =
+      printerErrorCoverOpenMessage.value
+
+  public fun getPrinterErrorJamMessage(strings: Res.string): StringResource =
+      printerErrorJamMessage.value
+
+  public fun getPrinterErrorOfflineMessage(strings: Res.string): StringResource =
+      printerErrorOfflineMessage.value
+
+  public fun getPrinterErrorOutOfPaperMessage(strings: Res.string): StringResource =
+      printerErrorOutOfPaperMessage.value
+
+  public fun getPrinterErrorUnrecognizedMessage(strings: Res.string): StringResource =
+      printerErrorUnrecognizedMessage.value
+
+  public fun getPrinterLabel(strings: Res.string): StringResource = printerLabel.value
 
   public fun getPrintingMessage(strings: Res.string): StringResource = printingMessage.value
 
@@ -341,7 +365,11 @@ public object StringResources3 {
 
   public fun getReopen(strings: Res.string): StringResource = reopen.value
 
+  public fun getReprocessBarcode(strings: Res.string): StringResource = reprocessBarcode.value
+
   public fun getRetry(strings: Res.string): StringResource = retry.value
+
+  public fun getRetryButton(strings: Res.string): StringResource = retryButton.value
 
   public fun getReturnToCashier(strings: Res.string): StringResource = returnToCashier.value
 
@@ -361,17 +389,40 @@ public object StringResources3 {
 
   public fun getScaleLabel(strings: Res.string): StringResource = scaleLabel.value
 
+  public fun getScanBarcodeLabel(strings: Res.string): StringResource = scanBarcodeLabel.value
+
+  public fun getScanToConnect(strings: Res.string): StringResource = scanToConnect.value
+
   public fun getScannerSettings(strings: Res.string): StringResource = scannerSettings.value
 
   public fun getSearchLabel(strings: Res.string): StringResource = searchLabel.value
 
   public fun getSearchTextHint(strings: Res.string): StringResource = searchTextHint.value
 
+  public fun getSearchTitle(strings: Res.string): StringResource = searchTitle.value
+
+  public fun getSelectCategoryLabel(strings: Res.string): StringResource = selectCategoryLabel.value
+
+  public fun getSelectCommodityLabel(strings: Res.string): StringResource =
+      selectCommodityLabel.value
+
   public fun getSelectCustomerLabel(strings: Res.string): StringResource = selectCustomerLabel.value
 
   public fun getSelectVehicleLabel(strings: Res.string): StringResource = selectVehicleLabel.value
 
+  public fun getSerialNumber(strings: Res.string): StringResource = serialNumber.value
+
+  public fun getServerConnectionErrorMessage(strings: Res.string): StringResource =
+      serverConnectionErrorMessage.value
+
+  public fun getServerOudatedTitle(strings: Res.string): StringResource = serverOudatedTitle.value
+
+  public fun getServerOutdatedMessage(strings: Res.string): StringResource =
+      serverOutdatedMessage.value
+
   public fun getSettingsLabel(strings: Res.string): StringResource = settingsLabel.value
+
+  public fun getShipmentList(strings: Res.string): StringResource = shipmentList.value
 
   public fun getShipmentsLabel(strings: Res.string): StringResource = shipmentsLabel.value
 
@@ -387,11 +438,17 @@ public object StringResources3 {
   public fun getSignatureMessageLabel(strings: Res.string): StringResource =
       signatureMessageLabel.value
 
+  public fun getSignatureUpdateError(strings: Res.string): StringResource =
+      signatureUpdateError.value
+
   public fun getSnapshotUrl(strings: Res.string): StringResource = snapshotUrl.value
 
   public fun getSortByLabel(strings: Res.string): StringResource = sortByLabel.value
 
   public fun getStartDate(strings: Res.string): StringResource = startDate.value
+
+  public fun getStartingApplicationMessage(strings: Res.string): StringResource =
+      startingApplicationMessage.value
 
   public fun getState(strings: Res.string): StringResource = state.value
 
@@ -399,20 +456,34 @@ public object StringResources3 {
 
   public fun getStreamUrl(strings: Res.string): StringResource = streamUrl.value
 
+  public fun getSubscriptionIssueTitle(strings: Res.string): StringResource =
+      subscriptionIssueTitle.value
+
+  public fun getSubscriptionLoginError(strings: Res.string): StringResource =
+      subscriptionLoginError.value
+
   public fun getTareLabel(strings: Res.string): StringResource = tareLabel.value
 
   public fun getTaxId(strings: Res.string): StringResource = taxId.value
 
   public fun getTextColor(strings: Res.string): StringResource = textColor.value
 
+  public fun getTicketDetails(strings: Res.string): StringResource = ticketDetails.value
+
   public fun getTicketGross(strings: Res.string): StringResource = ticketGross.value
 
   public fun getTicketNet(strings: Res.string): StringResource = ticketNet.value
+
+  public fun getTicketPrintedMessage(strings: Res.string): StringResource =
+      ticketPrintedMessage.value
 
   public fun getTicketPrinterLabel(strings: Res.string): StringResource = ticketPrinterLabel.value
 
   public fun getTicketPrintingMessage(strings: Res.string): StringResource =
       ticketPrintingMessage.value
+
+  public fun getTicketSaveErrorMessage(strings: Res.string): StringResource =
+      ticketSaveErrorMessage.value
 
   public fun getTicketSearchTitle(strings: Res.string): StringResource = ticketSearchTitle.value
 
@@ -420,11 +491,16 @@ public object StringResources3 {
 
   public fun getTicketToolbarTitle(strings: Res.string): StringResource = ticketToolbarTitle.value
 
+  public fun getTicketUpdateErrorMessage(strings: Res.string): StringResource =
+      ticketUpdateErrorMessage.value
+
   public fun getTicketVoidDialogMessage(strings: Res.string): StringResource =
       ticketVoidDialogMessage.value
 
   public fun getTicketVoidDialogTitle(strings: Res.string): StringResource =
       ticketVoidDialogTitle.value
+
+  public fun getTicketVoidedMessage(strings: Res.string): StringResource = ticketVoidedMessage.value
 
   public fun getTicketsLabel(strings: Res.string): StringResource = ticketsLabel.value
 
@@ -433,6 +509,11 @@ public object StringResources3 {
   public fun getTotalLabel(strings: Res.string): StringResource = totalLabel.value
 
   public fun getTotalLowestFirst(strings: Res.string): StringResource = totalLowestFirst.value
+
+  public fun getUnexpectedServerResponse(strings: Res.string): StringResource =
+      unexpectedServerResponse.value
+
+  public fun getUnrecognizedError(strings: Res.string): StringResource = unrecognizedError.value
 
   public fun getUnspecifiedCommodityText(strings: Res.string): StringResource =
       unspecifiedCommodityText.value

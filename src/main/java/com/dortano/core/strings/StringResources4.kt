@@ -144,6 +144,9 @@ private fun createVehicleModel(): StringResource {
     )
 }
 
+public val StringRes.Accessor.vehicleSaveErrorMessage: StringResource
+    get() = com.dortano.core.strings.vehicleSaveErrorMessage.value
+
 private val vehicleSaveErrorMessage = lazy(::createVehicleSaveErrorMessage)
 
 /**
@@ -312,6 +315,9 @@ private fun createWorkflow(): StringResource {
         ),
     )
 }
+
+public val StringRes.Accessor.workflowSettings: StringResource
+    get() = com.dortano.core.strings.workflowSettings.value
 
 private val workflowSettings = lazy(::createWorkflowSettings)
 
