@@ -65,11 +65,11 @@ private fun createAccountNumber(): StringResource = StringResource(
 )
 
 @OptIn(ExperimentalResourceApi::class)
-private val createAccountQueryErrorTitleLazy: Lazy<StringResource> = lazy { createAccountQueryErrorTitle() }
+private val accountQueryErrorTitleLazy: Lazy<StringResource> = lazy { createAccountQueryErrorTitle() }
 
 @OptIn(ExperimentalResourceApi::class)
 val ResourceEnvironment.accountQueryErrorTitle: StringResource
-    get() = createAccountQueryErrorTitleLazy.value
+    get() = accountQueryErrorTitleLazy.value
 
 @OptIn(InternalResourceApi::class)
 private fun createAccountQueryErrorTitle(): StringResource = StringResource(
@@ -254,11 +254,11 @@ private fun createAdminLabel(): StringResource = StringResource(
 )
 
 @OptIn(ExperimentalResourceApi::class)
-private val createAdministrationLazy: Lazy<StringResource> = lazy { createAdministration() }
+private val administrationLazy: Lazy<StringResource> = lazy { createAdministration() }
 
 @OptIn(ExperimentalResourceApi::class)
 val ResourceEnvironment.administration: StringResource
-    get() = createAdministrationLazy.value
+    get() = administrationLazy.value
 
 @OptIn(InternalResourceApi::class)
 private fun createAdministration(): StringResource = StringResource(
@@ -270,11 +270,11 @@ private fun createAdministration(): StringResource = StringResource(
 )
 
 @OptIn(ExperimentalResourceApi::class)
-private val createAllCategoriesLazy: Lazy<StringResource> = lazy { createAllCategories() }
+private val allCategoriesLazy: Lazy<StringResource> = lazy { createAllCategories() }
 
 @OptIn(ExperimentalResourceApi::class)
 val ResourceEnvironment.allCategories: StringResource
-    get() = createAllCategoriesLazy.value
+    get() = allCategoriesLazy.value
 
 @OptIn(InternalResourceApi::class)
 private fun createAllCategories(): StringResource = StringResource(
@@ -344,11 +344,11 @@ private fun createAppName(): StringResource = StringResource(
 )
 
 @OptIn(ExperimentalResourceApi::class)
-private val createAppOutdatedMessageLazy: Lazy<StringResource> = lazy { createAppOutdatedMessage() }
+private val appOutdatedMessageLazy: Lazy<StringResource> = lazy { createAppOutdatedMessage() }
 
 @OptIn(ExperimentalResourceApi::class)
 val ResourceEnvironment.appOutdatedMessage: StringResource
-    get() = createAppOutdatedMessageLazy.value
+    get() = appOutdatedMessageLazy.value
 
 @OptIn(InternalResourceApi::class)
 private fun createAppOutdatedMessage(): StringResource = StringResource(
@@ -360,11 +360,11 @@ private fun createAppOutdatedMessage(): StringResource = StringResource(
 )
 
 @OptIn(ExperimentalResourceApi::class)
-private val createAppOutdatedTitleLazy: Lazy<StringResource> = lazy { createAppOutdatedTitle() }
+private val appOutdatedTitleLazy: Lazy<StringResource> = lazy { createAppOutdatedTitle() }
 
 @OptIn(ExperimentalResourceApi::class)
 val ResourceEnvironment.appOutdatedTitle: StringResource
-    get() = createAppOutdatedTitleLazy.value
+    get() = appOutdatedTitleLazy.value
 
 @OptIn(InternalResourceApi::class)
 private fun createAppOutdatedTitle(): StringResource = StringResource(
@@ -415,11 +415,11 @@ private fun createBack(): StringResource = StringResource(
 )
 
 @OptIn(ExperimentalResourceApi::class)
-private val createBackFacingCameraLabelLazy: Lazy<StringResource> = lazy { createBackFacingCameraLabel() }
+private val backFacingCameraLabelLazy: Lazy<StringResource> = lazy { createBackFacingCameraLabel() }
 
 @OptIn(ExperimentalResourceApi::class)
 val ResourceEnvironment.backFacingCameraLabel: StringResource
-    get() = createBackFacingCameraLabelLazy.value
+    get() = backFacingCameraLabelLazy.value
 
 @OptIn(InternalResourceApi::class)
 private fun createBackFacingCameraLabel(): StringResource = StringResource(
@@ -450,11 +450,11 @@ private fun createBackgroundColor(): StringResource = StringResource(
 )
 
 @OptIn(ExperimentalResourceApi::class)
-private val createBarcodeLazy: Lazy<StringResource> = lazy { createBarcode() }
+private val barcodeLazy: Lazy<StringResource> = lazy { createBarcode() }
 
 @OptIn(ExperimentalResourceApi::class)
 val ResourceEnvironment.barcode: StringResource
-    get() = createBarcodeLazy.value
+    get() = barcodeLazy.value
 
 @OptIn(InternalResourceApi::class)
 private fun createBarcode(): StringResource = StringResource(
@@ -466,11 +466,11 @@ private fun createBarcode(): StringResource = StringResource(
 )
 
 @OptIn(ExperimentalResourceApi::class)
-private val createBarcodeScannerLazy: Lazy<StringResource> = lazy { createBarcodeScanner() }
+private val barcodeScannerLazy: Lazy<StringResource> = lazy { createBarcodeScanner() }
 
 @OptIn(ExperimentalResourceApi::class)
 val ResourceEnvironment.barcodeScanner: StringResource
-    get() = createBarcodeScannerLazy.value
+    get() = barcodeScannerLazy.value
 
 @OptIn(InternalResourceApi::class)
 private fun createBarcodeScanner(): StringResource = StringResource(
@@ -750,11 +750,11 @@ private fun createButtonPayTicket(): StringResource = StringResource(
 )
 
 @OptIn(ExperimentalResourceApi::class)
-private val createButtonPrintTicketLazy: Lazy<StringResource> = lazy { createButtonPrintTicket() }
+private val buttonPrintTicketLazy: Lazy<StringResource> = lazy { createButtonPrintTicket() }
 
 @OptIn(ExperimentalResourceApi::class)
 val ResourceEnvironment.buttonPrintTicket: StringResource
-    get() = createButtonPrintTicketLazy.value
+    get() = buttonPrintTicketLazy.value
 
 @OptIn(InternalResourceApi::class)
 private fun createButtonPrintTicket(): StringResource = StringResource(
@@ -785,11 +785,11 @@ private fun createButtonUnknownCommodity(): StringResource = StringResource(
 )
 
 @OptIn(ExperimentalResourceApi::class)
-private val createButtonVoidLazy: Lazy<StringResource> = lazy { createButtonVoid() }
+private val buttonVoidLazy: Lazy<StringResource> = lazy { createButtonVoid() }
 
 @OptIn(ExperimentalResourceApi::class)
 val ResourceEnvironment.buttonVoid: StringResource
-    get() = createButtonVoidLazy.value
+    get() = buttonVoidLazy.value
 
 @OptIn(InternalResourceApi::class)
 private fun createButtonVoid(): StringResource = StringResource(
@@ -858,11 +858,11 @@ private fun createCameraPassword(): StringResource = StringResource(
 )
 
 @OptIn(ExperimentalResourceApi::class)
-private val createCameraPermissionDeniedLazy: Lazy<StringResource> = lazy { createCameraPermissionDenied() }
+private val cameraPermissionDeniedLazy: Lazy<StringResource> = lazy { createCameraPermissionDenied() }
 
 @OptIn(ExperimentalResourceApi::class)
 val ResourceEnvironment.cameraPermissionDenied: StringResource
-    get() = createCameraPermissionDeniedLazy.value
+    get() = cameraPermissionDeniedLazy.value
 
 @OptIn(InternalResourceApi::class)
 private fun createCameraPermissionDenied(): StringResource = StringResource(
@@ -1046,11 +1046,11 @@ private fun createCategoryNotEmptyErrorMessage(): StringResource = StringResourc
 )
 
 @OptIn(ExperimentalResourceApi::class)
-private val createCategorySaveErrorMessageLazy: Lazy<StringResource> = lazy { createCategorySaveErrorMessage() }
+private val categorySaveErrorMessageLazy: Lazy<StringResource> = lazy { createCategorySaveErrorMessage() }
 
 @OptIn(ExperimentalResourceApi::class)
 val ResourceEnvironment.categorySaveErrorMessage: StringResource
-    get() = createCategorySaveErrorMessageLazy.value
+    get() = categorySaveErrorMessageLazy.value
 
 @OptIn(InternalResourceApi::class)
 private fun createCategorySaveErrorMessage(): StringResource = StringResource(
@@ -1081,11 +1081,11 @@ private fun createCheckNumber(): StringResource = StringResource(
 )
 
 @OptIn(ExperimentalResourceApi::class)
-private val createCheckingVersionMessageLazy: Lazy<StringResource> = lazy { createCheckingVersionMessage() }
+private val checkingVersionMessageLazy: Lazy<StringResource> = lazy { createCheckingVersionMessage() }
 
 @OptIn(ExperimentalResourceApi::class)
 val ResourceEnvironment.checkingVersionMessage: StringResource
-    get() = createCheckingVersionMessageLazy.value
+    get() = checkingVersionMessageLazy.value
 
 @OptIn(InternalResourceApi::class)
 private fun createCheckingVersionMessage(): StringResource = StringResource(
@@ -1135,11 +1135,11 @@ private fun createClear(): StringResource = StringResource(
 )
 
 @OptIn(ExperimentalResourceApi::class)
-private val createClearCacheLazy: Lazy<StringResource> = lazy { createClearCache() }
+private val clearCacheLazy: Lazy<StringResource> = lazy { createClearCache() }
 
 @OptIn(ExperimentalResourceApi::class)
 val ResourceEnvironment.clearCache: StringResource
-    get() = createClearCacheLazy.value
+    get() = clearCacheLazy.value
 
 @OptIn(InternalResourceApi::class)
 private fun createClearCache(): StringResource = StringResource(
@@ -1189,11 +1189,11 @@ private fun createClosedLabel(): StringResource = StringResource(
 )
 
 @OptIn(ExperimentalResourceApi::class)
-private val createColorPickerDialogTitleLazy: Lazy<StringResource> = lazy { createColorPickerDialogTitle() }
+private val colorPickerDialogTitleLazy: Lazy<StringResource> = lazy { createColorPickerDialogTitle() }
 
 @OptIn(ExperimentalResourceApi::class)
 val ResourceEnvironment.colorPickerDialogTitle: StringResource
-    get() = createColorPickerDialogTitleLazy.value
+    get() = colorPickerDialogTitleLazy.value
 
 @OptIn(InternalResourceApi::class)
 private fun createColorPickerDialogTitle(): StringResource = StringResource(
@@ -1262,11 +1262,11 @@ private fun createCommodityNameDuplicateMessage(): StringResource = StringResour
 )
 
 @OptIn(ExperimentalResourceApi::class)
-private val createCommoditySaveErrorMessageLazy: Lazy<StringResource> = lazy { createCommoditySaveErrorMessage() }
+private val commoditySaveErrorMessageLazy: Lazy<StringResource> = lazy { createCommoditySaveErrorMessage() }
 
 @OptIn(ExperimentalResourceApi::class)
 val ResourceEnvironment.commoditySaveErrorMessage: StringResource
-    get() = createCommoditySaveErrorMessageLazy.value
+    get() = commoditySaveErrorMessageLazy.value
 
 @OptIn(InternalResourceApi::class)
 private fun createCommoditySaveErrorMessage(): StringResource = StringResource(
@@ -1278,11 +1278,11 @@ private fun createCommoditySaveErrorMessage(): StringResource = StringResource(
 )
 
 @OptIn(ExperimentalResourceApi::class)
-private val createCommoditySearchLabelLazy: Lazy<StringResource> = lazy { createCommoditySearchLabel() }
+private val commoditySearchLabelLazy: Lazy<StringResource> = lazy { createCommoditySearchLabel() }
 
 @OptIn(ExperimentalResourceApi::class)
 val ResourceEnvironment.commoditySearchLabel: StringResource
-    get() = createCommoditySearchLabelLazy.value
+    get() = commoditySearchLabelLazy.value
 
 @OptIn(InternalResourceApi::class)
 private fun createCommoditySearchLabel(): StringResource = StringResource(
@@ -1332,11 +1332,11 @@ private fun createContaminationAbrLabel(): StringResource = StringResource(
 )
 
 @OptIn(ExperimentalResourceApi::class)
-private val createContaminationLabelLazy: Lazy<StringResource> = lazy { createContaminationLabel() }
+private val contaminationLabelLazy: Lazy<StringResource> = lazy { createContaminationLabel() }
 
 @OptIn(ExperimentalResourceApi::class)
 val ResourceEnvironment.contaminationLabel: StringResource
-    get() = createContaminationLabelLazy.value
+    get() = contaminationLabelLazy.value
 
 @OptIn(InternalResourceApi::class)
 private fun createContaminationLabel(): StringResource = StringResource(
@@ -1348,11 +1348,11 @@ private fun createContaminationLabel(): StringResource = StringResource(
 )
 
 @OptIn(ExperimentalResourceApi::class)
-private val createContaminationPercentageLazy: Lazy<StringResource> = lazy { createContaminationPercentage() }
+private val contaminationPercentageLazy: Lazy<StringResource> = lazy { createContaminationPercentage() }
 
 @OptIn(ExperimentalResourceApi::class)
 val ResourceEnvironment.contaminationPercentage: StringResource
-    get() = createContaminationPercentageLazy.value
+    get() = contaminationPercentageLazy.value
 
 @OptIn(InternalResourceApi::class)
 private fun createContaminationPercentage(): StringResource = StringResource(
@@ -1364,11 +1364,11 @@ private fun createContaminationPercentage(): StringResource = StringResource(
 )
 
 @OptIn(ExperimentalResourceApi::class)
-private val createContaminationRangeErrorLazy: Lazy<StringResource> = lazy { createContaminationRangeError() }
+private val contaminationRangeErrorLazy: Lazy<StringResource> = lazy { createContaminationRangeError() }
 
 @OptIn(ExperimentalResourceApi::class)
 val ResourceEnvironment.contaminationRangeError: StringResource
-    get() = createContaminationRangeErrorLazy.value
+    get() = contaminationRangeErrorLazy.value
 
 @OptIn(InternalResourceApi::class)
 private fun createContaminationRangeError(): StringResource = StringResource(
@@ -1380,11 +1380,11 @@ private fun createContaminationRangeError(): StringResource = StringResource(
 )
 
 @OptIn(ExperimentalResourceApi::class)
-private val createContinueLabelLazy: Lazy<StringResource> = lazy { createContinueLabel() }
+private val continueLabelLazy: Lazy<StringResource> = lazy { createContinueLabel() }
 
 @OptIn(ExperimentalResourceApi::class)
 val ResourceEnvironment.continueLabel: StringResource
-    get() = createContinueLabelLazy.value
+    get() = continueLabelLazy.value
 
 @OptIn(InternalResourceApi::class)
 private fun createContinueLabel(): StringResource = StringResource(
@@ -1510,11 +1510,11 @@ private fun createCustomerMatchedExisting(): StringResource = StringResource(
 )
 
 @OptIn(ExperimentalResourceApi::class)
-private val createCustomerSaveErrorMessageLazy: Lazy<StringResource> = lazy { createCustomerSaveErrorMessage() }
+private val customerSaveErrorMessageLazy: Lazy<StringResource> = lazy { createCustomerSaveErrorMessage() }
 
 @OptIn(ExperimentalResourceApi::class)
 val ResourceEnvironment.customerSaveErrorMessage: StringResource
-    get() = createCustomerSaveErrorMessageLazy.value
+    get() = customerSaveErrorMessageLazy.value
 
 @OptIn(InternalResourceApi::class)
 private fun createCustomerSaveErrorMessage(): StringResource = StringResource(
@@ -1678,11 +1678,11 @@ private fun createDeductionLabel(): StringResource = StringResource(
 )
 
 @OptIn(ExperimentalResourceApi::class)
-private val createDefaultLabelLazy: Lazy<StringResource> = lazy { createDefaultLabel() }
+private val defaultLabelLazy: Lazy<StringResource> = lazy { createDefaultLabel() }
 
 @OptIn(ExperimentalResourceApi::class)
 val ResourceEnvironment.defaultLabel: StringResource
-    get() = createDefaultLabelLazy.value
+    get() = defaultLabelLazy.value
 
 @OptIn(InternalResourceApi::class)
 private fun createDefaultLabel(): StringResource = StringResource(
@@ -1808,11 +1808,11 @@ private fun createDiscoverAutomaticallySummary(): StringResource = StringResourc
 )
 
 @OptIn(ExperimentalResourceApi::class)
-private val createDismissLabelLazy: Lazy<StringResource> = lazy { createDismissLabel() }
+private val dismissLabelLazy: Lazy<StringResource> = lazy { createDismissLabel() }
 
 @OptIn(ExperimentalResourceApi::class)
 val ResourceEnvironment.dismissLabel: StringResource
-    get() = createDismissLabelLazy.value
+    get() = dismissLabelLazy.value
 
 @OptIn(InternalResourceApi::class)
 private fun createDismissLabel(): StringResource = StringResource(
@@ -1843,11 +1843,11 @@ private fun createDoneLabel(): StringResource = StringResource(
 )
 
 @OptIn(ExperimentalResourceApi::class)
-private val createDownloadFileErrorMessageLazy: Lazy<StringResource> = lazy { createDownloadFileErrorMessage() }
+private val downloadFileErrorMessageLazy: Lazy<StringResource> = lazy { createDownloadFileErrorMessage() }
 
 @OptIn(ExperimentalResourceApi::class)
 val ResourceEnvironment.downloadFileErrorMessage: StringResource
-    get() = createDownloadFileErrorMessageLazy.value
+    get() = downloadFileErrorMessageLazy.value
 
 @OptIn(InternalResourceApi::class)
 private fun createDownloadFileErrorMessage(): StringResource = StringResource(
