@@ -11,11 +11,10 @@ object StringRes {
 }
 
 /**
- * The names StringResources.kt (Res.ResourceEnvironment) and StringResources2/3.kt (Res.string)
- * give the receiver: both are StringRes.Accessor, so Res.string.x, Res.ResourceEnvironment.x and
- * StringRes.Accessor.x reach the same accessors, and Res.string also serves as a value.
+ * Res.string is the receiver that StringResources.kt, 2 and 3 name. It is StringRes.Accessor, so
+ * Res.string.x and StringRes.Accessor.x reach the same accessors, and Res.string also serves as a
+ * value.
  */
 object Res {
     typealias string = StringRes.Accessor
-    typealias ResourceEnvironment = StringRes.Accessor
 }

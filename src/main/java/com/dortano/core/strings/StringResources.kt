@@ -1,6 +1,5 @@
 package com.dortano.core.strings
 
-import com.dortano.core.strings.Res.ResourceEnvironment
 import org.jetbrains.compose.resources.ExperimentalResourceApi
 import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.ResourceItem
@@ -16,12 +15,11 @@ import org.jetbrains.compose.resources.StringResource
 private val acceptLazy: Lazy<StringResource> = lazy { createAccept() }
 
 /**
- * The getter never reads its ResourceEnvironment receiver, so every environment gets the identical
- * object. The receiver type is the one imported through Res, which means this property can only be
- * called on values of that type.
+ * The getter never reads its Res.string receiver, so every read gets the identical object. The
+ * receiver is the Res.string object, which means this property can only be called on it.
  */
 @OptIn(ExperimentalResourceApi::class)
-val ResourceEnvironment.accept: StringResource
+val Res.string.accept: StringResource
     get() = acceptLazy.value
 
 /**
@@ -49,7 +47,7 @@ private fun createAccept(): StringResource = StringResource(
 private val accountNumberLazy: Lazy<StringResource> = lazy { createAccountNumber() }
 
 @OptIn(ExperimentalResourceApi::class)
-val ResourceEnvironment.accountNumber: StringResource
+val Res.string.accountNumber: StringResource
     get() = accountNumberLazy.value
 
 /**
@@ -68,7 +66,7 @@ private fun createAccountNumber(): StringResource = StringResource(
 private val accountQueryErrorTitleLazy: Lazy<StringResource> = lazy { createAccountQueryErrorTitle() }
 
 @OptIn(ExperimentalResourceApi::class)
-val ResourceEnvironment.accountQueryErrorTitle: StringResource
+val Res.string.accountQueryErrorTitle: StringResource
     get() = accountQueryErrorTitleLazy.value
 
 @OptIn(InternalResourceApi::class)
@@ -84,7 +82,7 @@ private fun createAccountQueryErrorTitle(): StringResource = StringResource(
 private val addBusinessClientLazy: Lazy<StringResource> = lazy { createAddBusinessClient() }
 
 @OptIn(ExperimentalResourceApi::class)
-val ResourceEnvironment.addBusinessClient: StringResource
+val Res.string.addBusinessClient: StringResource
     get() = addBusinessClientLazy.value
 
 /**
@@ -103,7 +101,7 @@ private fun createAddBusinessClient(): StringResource = StringResource(
 private val addCustomerLazy: Lazy<StringResource> = lazy { createAddCustomer() }
 
 @OptIn(ExperimentalResourceApi::class)
-val ResourceEnvironment.addCustomer: StringResource
+val Res.string.addCustomer: StringResource
     get() = addCustomerLazy.value
 
 /**
@@ -122,7 +120,7 @@ private fun createAddCustomer(): StringResource = StringResource(
 private val addLabelLazy: Lazy<StringResource> = lazy { createAddLabel() }
 
 @OptIn(ExperimentalResourceApi::class)
-val ResourceEnvironment.addLabel: StringResource
+val Res.string.addLabel: StringResource
     get() = addLabelLazy.value
 
 /**
@@ -141,7 +139,7 @@ private fun createAddLabel(): StringResource = StringResource(
 private val addPhotoLabelLazy: Lazy<StringResource> = lazy { createAddPhotoLabel() }
 
 @OptIn(ExperimentalResourceApi::class)
-val ResourceEnvironment.addPhotoLabel: StringResource
+val Res.string.addPhotoLabel: StringResource
     get() = addPhotoLabelLazy.value
 
 /**
@@ -160,7 +158,7 @@ private fun createAddPhotoLabel(): StringResource = StringResource(
 private val addVehicleLazy: Lazy<StringResource> = lazy { createAddVehicle() }
 
 @OptIn(ExperimentalResourceApi::class)
-val ResourceEnvironment.addVehicle: StringResource
+val Res.string.addVehicle: StringResource
     get() = addVehicleLazy.value
 
 /**
@@ -180,7 +178,7 @@ private fun createAddVehicle(): StringResource = StringResource(
 private val addVehicleDisabledTextLazy: Lazy<StringResource> = lazy { createAddVehicleDisabledText() }
 
 @OptIn(ExperimentalResourceApi::class)
-val ResourceEnvironment.addVehicleDisabledText: StringResource
+val Res.string.addVehicleDisabledText: StringResource
     get() = addVehicleDisabledTextLazy.value
 
 /**
@@ -200,7 +198,7 @@ private fun createAddVehicleDisabledText(): StringResource = StringResource(
 private val addressLine1Lazy: Lazy<StringResource> = lazy { createAddressLine1() }
 
 @OptIn(ExperimentalResourceApi::class)
-val ResourceEnvironment.addressLine1: StringResource
+val Res.string.addressLine1: StringResource
     get() = addressLine1Lazy.value
 
 /**
@@ -219,7 +217,7 @@ private fun createAddressLine1(): StringResource = StringResource(
 private val addressLine2Lazy: Lazy<StringResource> = lazy { createAddressLine2() }
 
 @OptIn(ExperimentalResourceApi::class)
-val ResourceEnvironment.addressLine2: StringResource
+val Res.string.addressLine2: StringResource
     get() = addressLine2Lazy.value
 
 /**
@@ -238,7 +236,7 @@ private fun createAddressLine2(): StringResource = StringResource(
 private val adminLabelLazy: Lazy<StringResource> = lazy { createAdminLabel() }
 
 @OptIn(ExperimentalResourceApi::class)
-val ResourceEnvironment.adminLabel: StringResource
+val Res.string.adminLabel: StringResource
     get() = adminLabelLazy.value
 
 /**
@@ -257,7 +255,7 @@ private fun createAdminLabel(): StringResource = StringResource(
 private val administrationLazy: Lazy<StringResource> = lazy { createAdministration() }
 
 @OptIn(ExperimentalResourceApi::class)
-val ResourceEnvironment.administration: StringResource
+val Res.string.administration: StringResource
     get() = administrationLazy.value
 
 @OptIn(InternalResourceApi::class)
@@ -273,7 +271,7 @@ private fun createAdministration(): StringResource = StringResource(
 private val allCategoriesLazy: Lazy<StringResource> = lazy { createAllCategories() }
 
 @OptIn(ExperimentalResourceApi::class)
-val ResourceEnvironment.allCategories: StringResource
+val Res.string.allCategories: StringResource
     get() = allCategoriesLazy.value
 
 @OptIn(InternalResourceApi::class)
@@ -289,7 +287,7 @@ private fun createAllCategories(): StringResource = StringResource(
 private val amountDueLazy: Lazy<StringResource> = lazy { createAmountDue() }
 
 @OptIn(ExperimentalResourceApi::class)
-val ResourceEnvironment.amountDue: StringResource
+val Res.string.amountDue: StringResource
     get() = amountDueLazy.value
 
 /**
@@ -308,7 +306,7 @@ private fun createAmountDue(): StringResource = StringResource(
 private val anyLabelLazy: Lazy<StringResource> = lazy { createAnyLabel() }
 
 @OptIn(ExperimentalResourceApi::class)
-val ResourceEnvironment.anyLabel: StringResource
+val Res.string.anyLabel: StringResource
     get() = anyLabelLazy.value
 
 /**
@@ -327,7 +325,7 @@ private fun createAnyLabel(): StringResource = StringResource(
 private val appNameLazy: Lazy<StringResource> = lazy { createAppName() }
 
 @OptIn(ExperimentalResourceApi::class)
-val ResourceEnvironment.appName: StringResource
+val Res.string.appName: StringResource
     get() = appNameLazy.value
 
 /**
@@ -347,7 +345,7 @@ private fun createAppName(): StringResource = StringResource(
 private val appOutdatedMessageLazy: Lazy<StringResource> = lazy { createAppOutdatedMessage() }
 
 @OptIn(ExperimentalResourceApi::class)
-val ResourceEnvironment.appOutdatedMessage: StringResource
+val Res.string.appOutdatedMessage: StringResource
     get() = appOutdatedMessageLazy.value
 
 @OptIn(InternalResourceApi::class)
@@ -363,7 +361,7 @@ private fun createAppOutdatedMessage(): StringResource = StringResource(
 private val appOutdatedTitleLazy: Lazy<StringResource> = lazy { createAppOutdatedTitle() }
 
 @OptIn(ExperimentalResourceApi::class)
-val ResourceEnvironment.appOutdatedTitle: StringResource
+val Res.string.appOutdatedTitle: StringResource
     get() = appOutdatedTitleLazy.value
 
 @OptIn(InternalResourceApi::class)
@@ -379,7 +377,7 @@ private fun createAppOutdatedTitle(): StringResource = StringResource(
 private val autoCaptureLazy: Lazy<StringResource> = lazy { createAutoCapture() }
 
 @OptIn(ExperimentalResourceApi::class)
-val ResourceEnvironment.autoCapture: StringResource
+val Res.string.autoCapture: StringResource
     get() = autoCaptureLazy.value
 
 /**
@@ -398,7 +396,7 @@ private fun createAutoCapture(): StringResource = StringResource(
 private val backLazy: Lazy<StringResource> = lazy { createBack() }
 
 @OptIn(ExperimentalResourceApi::class)
-val ResourceEnvironment.back: StringResource
+val Res.string.back: StringResource
     get() = backLazy.value
 
 /**
@@ -418,7 +416,7 @@ private fun createBack(): StringResource = StringResource(
 private val backFacingCameraLabelLazy: Lazy<StringResource> = lazy { createBackFacingCameraLabel() }
 
 @OptIn(ExperimentalResourceApi::class)
-val ResourceEnvironment.backFacingCameraLabel: StringResource
+val Res.string.backFacingCameraLabel: StringResource
     get() = backFacingCameraLabelLazy.value
 
 @OptIn(InternalResourceApi::class)
@@ -434,7 +432,7 @@ private fun createBackFacingCameraLabel(): StringResource = StringResource(
 private val backgroundColorLazy: Lazy<StringResource> = lazy { createBackgroundColor() }
 
 @OptIn(ExperimentalResourceApi::class)
-val ResourceEnvironment.backgroundColor: StringResource
+val Res.string.backgroundColor: StringResource
     get() = backgroundColorLazy.value
 
 /**
@@ -453,7 +451,7 @@ private fun createBackgroundColor(): StringResource = StringResource(
 private val barcodeLazy: Lazy<StringResource> = lazy { createBarcode() }
 
 @OptIn(ExperimentalResourceApi::class)
-val ResourceEnvironment.barcode: StringResource
+val Res.string.barcode: StringResource
     get() = barcodeLazy.value
 
 @OptIn(InternalResourceApi::class)
@@ -469,7 +467,7 @@ private fun createBarcode(): StringResource = StringResource(
 private val barcodeScannerLazy: Lazy<StringResource> = lazy { createBarcodeScanner() }
 
 @OptIn(ExperimentalResourceApi::class)
-val ResourceEnvironment.barcodeScanner: StringResource
+val Res.string.barcodeScanner: StringResource
     get() = barcodeScannerLazy.value
 
 @OptIn(InternalResourceApi::class)
@@ -485,7 +483,7 @@ private fun createBarcodeScanner(): StringResource = StringResource(
 private val bolPrinterLabelLazy: Lazy<StringResource> = lazy { createBolPrinterLabel() }
 
 @OptIn(ExperimentalResourceApi::class)
-val ResourceEnvironment.bolPrinterLabel: StringResource
+val Res.string.bolPrinterLabel: StringResource
     get() = bolPrinterLabelLazy.value
 
 /**
@@ -504,7 +502,7 @@ private fun createBolPrinterLabel(): StringResource = StringResource(
 private val businessClientLazy: Lazy<StringResource> = lazy { createBusinessClient() }
 
 @OptIn(ExperimentalResourceApi::class)
-val ResourceEnvironment.businessClient: StringResource
+val Res.string.businessClient: StringResource
     get() = businessClientLazy.value
 
 /**
@@ -524,7 +522,7 @@ private fun createBusinessClient(): StringResource = StringResource(
 private val businessClientSearchTitleLazy: Lazy<StringResource> = lazy { createBusinessClientSearchTitle() }
 
 @OptIn(ExperimentalResourceApi::class)
-val ResourceEnvironment.businessClientSearchTitle: StringResource
+val Res.string.businessClientSearchTitle: StringResource
     get() = businessClientSearchTitleLazy.value
 
 /**
@@ -543,7 +541,7 @@ private fun createBusinessClientSearchTitle(): StringResource = StringResource(
 private val businessNameLazy: Lazy<StringResource> = lazy { createBusinessName() }
 
 @OptIn(ExperimentalResourceApi::class)
-val ResourceEnvironment.businessName: StringResource
+val Res.string.businessName: StringResource
     get() = businessNameLazy.value
 
 /**
@@ -563,7 +561,7 @@ private fun createBusinessName(): StringResource = StringResource(
 private val businessNameLabelLazy: Lazy<StringResource> = lazy { createBusinessNameLabel() }
 
 @OptIn(ExperimentalResourceApi::class)
-val ResourceEnvironment.businessNameLabel: StringResource
+val Res.string.businessNameLabel: StringResource
     get() = businessNameLabelLazy.value
 
 /**
@@ -582,7 +580,7 @@ private fun createBusinessNameLabel(): StringResource = StringResource(
 private val buttonCreateBusinessClientLazy: Lazy<StringResource> = lazy { createButtonCreateBusinessClient() }
 
 @OptIn(ExperimentalResourceApi::class)
-val ResourceEnvironment.buttonCreateBusinessClient: StringResource
+val Res.string.buttonCreateBusinessClient: StringResource
     get() = buttonCreateBusinessClientLazy.value
 
 /**
@@ -601,7 +599,7 @@ private fun createButtonCreateBusinessClient(): StringResource = StringResource(
 private val buttonCreateCategoryLazy: Lazy<StringResource> = lazy { createButtonCreateCategory() }
 
 @OptIn(ExperimentalResourceApi::class)
-val ResourceEnvironment.buttonCreateCategory: StringResource
+val Res.string.buttonCreateCategory: StringResource
     get() = buttonCreateCategoryLazy.value
 
 /**
@@ -620,7 +618,7 @@ private fun createButtonCreateCategory(): StringResource = StringResource(
 private val buttonCreateCommodityLazy: Lazy<StringResource> = lazy { createButtonCreateCommodity() }
 
 @OptIn(ExperimentalResourceApi::class)
-val ResourceEnvironment.buttonCreateCommodity: StringResource
+val Res.string.buttonCreateCommodity: StringResource
     get() = buttonCreateCommodityLazy.value
 
 /**
@@ -639,7 +637,7 @@ private fun createButtonCreateCommodity(): StringResource = StringResource(
 private val buttonCreateCustomerLazy: Lazy<StringResource> = lazy { createButtonCreateCustomer() }
 
 @OptIn(ExperimentalResourceApi::class)
-val ResourceEnvironment.buttonCreateCustomer: StringResource
+val Res.string.buttonCreateCustomer: StringResource
     get() = buttonCreateCustomerLazy.value
 
 /**
@@ -658,7 +656,7 @@ private fun createButtonCreateCustomer(): StringResource = StringResource(
 private val buttonCreateItemLazy: Lazy<StringResource> = lazy { createButtonCreateItem() }
 
 @OptIn(ExperimentalResourceApi::class)
-val ResourceEnvironment.buttonCreateItem: StringResource
+val Res.string.buttonCreateItem: StringResource
     get() = buttonCreateItemLazy.value
 
 /**
@@ -677,7 +675,7 @@ private fun createButtonCreateItem(): StringResource = StringResource(
 private val buttonCreateTicketLazy: Lazy<StringResource> = lazy { createButtonCreateTicket() }
 
 @OptIn(ExperimentalResourceApi::class)
-val ResourceEnvironment.buttonCreateTicket: StringResource
+val Res.string.buttonCreateTicket: StringResource
     get() = buttonCreateTicketLazy.value
 
 /**
@@ -696,7 +694,7 @@ private fun createButtonCreateTicket(): StringResource = StringResource(
 private val buttonNameLabelLazy: Lazy<StringResource> = lazy { createButtonNameLabel() }
 
 @OptIn(ExperimentalResourceApi::class)
-val ResourceEnvironment.buttonNameLabel: StringResource
+val Res.string.buttonNameLabel: StringResource
     get() = buttonNameLabelLazy.value
 
 /**
@@ -715,7 +713,7 @@ private fun createButtonNameLabel(): StringResource = StringResource(
 private val buttonNewVehicleLazy: Lazy<StringResource> = lazy { createButtonNewVehicle() }
 
 @OptIn(ExperimentalResourceApi::class)
-val ResourceEnvironment.buttonNewVehicle: StringResource
+val Res.string.buttonNewVehicle: StringResource
     get() = buttonNewVehicleLazy.value
 
 /**
@@ -734,7 +732,7 @@ private fun createButtonNewVehicle(): StringResource = StringResource(
 private val buttonPayTicketLazy: Lazy<StringResource> = lazy { createButtonPayTicket() }
 
 @OptIn(ExperimentalResourceApi::class)
-val ResourceEnvironment.buttonPayTicket: StringResource
+val Res.string.buttonPayTicket: StringResource
     get() = buttonPayTicketLazy.value
 
 /**
@@ -753,7 +751,7 @@ private fun createButtonPayTicket(): StringResource = StringResource(
 private val buttonPrintTicketLazy: Lazy<StringResource> = lazy { createButtonPrintTicket() }
 
 @OptIn(ExperimentalResourceApi::class)
-val ResourceEnvironment.buttonPrintTicket: StringResource
+val Res.string.buttonPrintTicket: StringResource
     get() = buttonPrintTicketLazy.value
 
 @OptIn(InternalResourceApi::class)
@@ -769,7 +767,7 @@ private fun createButtonPrintTicket(): StringResource = StringResource(
 private val buttonUnknownCommodityLazy: Lazy<StringResource> = lazy { createButtonUnknownCommodity() }
 
 @OptIn(ExperimentalResourceApi::class)
-val ResourceEnvironment.buttonUnknownCommodity: StringResource
+val Res.string.buttonUnknownCommodity: StringResource
     get() = buttonUnknownCommodityLazy.value
 
 /**
@@ -788,7 +786,7 @@ private fun createButtonUnknownCommodity(): StringResource = StringResource(
 private val buttonVoidLazy: Lazy<StringResource> = lazy { createButtonVoid() }
 
 @OptIn(ExperimentalResourceApi::class)
-val ResourceEnvironment.buttonVoid: StringResource
+val Res.string.buttonVoid: StringResource
     get() = buttonVoidLazy.value
 
 @OptIn(InternalResourceApi::class)
@@ -804,7 +802,7 @@ private fun createButtonVoid(): StringResource = StringResource(
 private val cameraLabelLazy: Lazy<StringResource> = lazy { createCameraLabel() }
 
 @OptIn(ExperimentalResourceApi::class)
-val ResourceEnvironment.cameraLabel: StringResource
+val Res.string.cameraLabel: StringResource
     get() = cameraLabelLazy.value
 
 /**
@@ -823,7 +821,7 @@ private fun createCameraLabel(): StringResource = StringResource(
 private val cameraNameLazy: Lazy<StringResource> = lazy { createCameraName() }
 
 @OptIn(ExperimentalResourceApi::class)
-val ResourceEnvironment.cameraName: StringResource
+val Res.string.cameraName: StringResource
     get() = cameraNameLazy.value
 
 /**
@@ -842,7 +840,7 @@ private fun createCameraName(): StringResource = StringResource(
 private val cameraPasswordLazy: Lazy<StringResource> = lazy { createCameraPassword() }
 
 @OptIn(ExperimentalResourceApi::class)
-val ResourceEnvironment.cameraPassword: StringResource
+val Res.string.cameraPassword: StringResource
     get() = cameraPasswordLazy.value
 
 /**
@@ -861,7 +859,7 @@ private fun createCameraPassword(): StringResource = StringResource(
 private val cameraPermissionDeniedLazy: Lazy<StringResource> = lazy { createCameraPermissionDenied() }
 
 @OptIn(ExperimentalResourceApi::class)
-val ResourceEnvironment.cameraPermissionDenied: StringResource
+val Res.string.cameraPermissionDenied: StringResource
     get() = cameraPermissionDeniedLazy.value
 
 @OptIn(InternalResourceApi::class)
@@ -877,7 +875,7 @@ private fun createCameraPermissionDenied(): StringResource = StringResource(
 private val cameraUsernameLazy: Lazy<StringResource> = lazy { createCameraUsername() }
 
 @OptIn(ExperimentalResourceApi::class)
-val ResourceEnvironment.cameraUsername: StringResource
+val Res.string.cameraUsername: StringResource
     get() = cameraUsernameLazy.value
 
 /**
@@ -896,7 +894,7 @@ private fun createCameraUsername(): StringResource = StringResource(
 private val camerasLabelLazy: Lazy<StringResource> = lazy { createCamerasLabel() }
 
 @OptIn(ExperimentalResourceApi::class)
-val ResourceEnvironment.camerasLabel: StringResource
+val Res.string.camerasLabel: StringResource
     get() = camerasLabelLazy.value
 
 /**
@@ -915,7 +913,7 @@ private fun createCamerasLabel(): StringResource = StringResource(
 private val cancelLazy: Lazy<StringResource> = lazy { createCancel() }
 
 @OptIn(ExperimentalResourceApi::class)
-val ResourceEnvironment.cancel: StringResource
+val Res.string.cancel: StringResource
     get() = cancelLazy.value
 
 /**
@@ -934,7 +932,7 @@ private fun createCancel(): StringResource = StringResource(
 private val cashDrawerTitleLazy: Lazy<StringResource> = lazy { createCashDrawerTitle() }
 
 @OptIn(ExperimentalResourceApi::class)
-val ResourceEnvironment.cashDrawerTitle: StringResource
+val Res.string.cashDrawerTitle: StringResource
     get() = cashDrawerTitleLazy.value
 
 /**
@@ -953,7 +951,7 @@ private fun createCashDrawerTitle(): StringResource = StringResource(
 private val categoriesLabelLazy: Lazy<StringResource> = lazy { createCategoriesLabel() }
 
 @OptIn(ExperimentalResourceApi::class)
-val ResourceEnvironment.categoriesLabel: StringResource
+val Res.string.categoriesLabel: StringResource
     get() = categoriesLabelLazy.value
 
 /**
@@ -972,7 +970,7 @@ private fun createCategoriesLabel(): StringResource = StringResource(
 private val categoryFilterLazy: Lazy<StringResource> = lazy { createCategoryFilter() }
 
 @OptIn(ExperimentalResourceApi::class)
-val ResourceEnvironment.categoryFilter: StringResource
+val Res.string.categoryFilter: StringResource
     get() = categoryFilterLazy.value
 
 /**
@@ -991,7 +989,7 @@ private fun createCategoryFilter(): StringResource = StringResource(
 private val categoryLabelLazy: Lazy<StringResource> = lazy { createCategoryLabel() }
 
 @OptIn(ExperimentalResourceApi::class)
-val ResourceEnvironment.categoryLabel: StringResource
+val Res.string.categoryLabel: StringResource
     get() = categoryLabelLazy.value
 
 /**
@@ -1010,7 +1008,7 @@ private fun createCategoryLabel(): StringResource = StringResource(
 private val categoryNameDuplicateMessageLazy: Lazy<StringResource> = lazy { createCategoryNameDuplicateMessage() }
 
 @OptIn(ExperimentalResourceApi::class)
-val ResourceEnvironment.categoryNameDuplicateMessage: StringResource
+val Res.string.categoryNameDuplicateMessage: StringResource
     get() = categoryNameDuplicateMessageLazy.value
 
 /**
@@ -1029,7 +1027,7 @@ private fun createCategoryNameDuplicateMessage(): StringResource = StringResourc
 private val categoryNotEmptyErrorMessageLazy: Lazy<StringResource> = lazy { createCategoryNotEmptyErrorMessage() }
 
 @OptIn(ExperimentalResourceApi::class)
-val ResourceEnvironment.categoryNotEmptyErrorMessage: StringResource
+val Res.string.categoryNotEmptyErrorMessage: StringResource
     get() = categoryNotEmptyErrorMessageLazy.value
 
 /**
@@ -1049,7 +1047,7 @@ private fun createCategoryNotEmptyErrorMessage(): StringResource = StringResourc
 private val categorySaveErrorMessageLazy: Lazy<StringResource> = lazy { createCategorySaveErrorMessage() }
 
 @OptIn(ExperimentalResourceApi::class)
-val ResourceEnvironment.categorySaveErrorMessage: StringResource
+val Res.string.categorySaveErrorMessage: StringResource
     get() = categorySaveErrorMessageLazy.value
 
 @OptIn(InternalResourceApi::class)
@@ -1065,7 +1063,7 @@ private fun createCategorySaveErrorMessage(): StringResource = StringResource(
 private val checkNumberLazy: Lazy<StringResource> = lazy { createCheckNumber() }
 
 @OptIn(ExperimentalResourceApi::class)
-val ResourceEnvironment.checkNumber: StringResource
+val Res.string.checkNumber: StringResource
     get() = checkNumberLazy.value
 
 /**
@@ -1084,7 +1082,7 @@ private fun createCheckNumber(): StringResource = StringResource(
 private val checkingVersionMessageLazy: Lazy<StringResource> = lazy { createCheckingVersionMessage() }
 
 @OptIn(ExperimentalResourceApi::class)
-val ResourceEnvironment.checkingVersionMessage: StringResource
+val Res.string.checkingVersionMessage: StringResource
     get() = checkingVersionMessageLazy.value
 
 @OptIn(InternalResourceApi::class)
@@ -1100,7 +1098,7 @@ private fun createCheckingVersionMessage(): StringResource = StringResource(
 private val cityLazy: Lazy<StringResource> = lazy { createCity() }
 
 @OptIn(ExperimentalResourceApi::class)
-val ResourceEnvironment.city: StringResource
+val Res.string.city: StringResource
     get() = cityLazy.value
 
 /**
@@ -1119,7 +1117,7 @@ private fun createCity(): StringResource = StringResource(
 private val clearLazy: Lazy<StringResource> = lazy { createClear() }
 
 @OptIn(ExperimentalResourceApi::class)
-val ResourceEnvironment.clear: StringResource
+val Res.string.clear: StringResource
     get() = clearLazy.value
 
 /**
@@ -1138,7 +1136,7 @@ private fun createClear(): StringResource = StringResource(
 private val clearCacheLazy: Lazy<StringResource> = lazy { createClearCache() }
 
 @OptIn(ExperimentalResourceApi::class)
-val ResourceEnvironment.clearCache: StringResource
+val Res.string.clearCache: StringResource
     get() = clearCacheLazy.value
 
 @OptIn(InternalResourceApi::class)
@@ -1154,7 +1152,7 @@ private fun createClearCache(): StringResource = StringResource(
 private val closeLazy: Lazy<StringResource> = lazy { createClose() }
 
 @OptIn(ExperimentalResourceApi::class)
-val ResourceEnvironment.close: StringResource
+val Res.string.close: StringResource
     get() = closeLazy.value
 
 /**
@@ -1173,7 +1171,7 @@ private fun createClose(): StringResource = StringResource(
 private val closedLabelLazy: Lazy<StringResource> = lazy { createClosedLabel() }
 
 @OptIn(ExperimentalResourceApi::class)
-val ResourceEnvironment.closedLabel: StringResource
+val Res.string.closedLabel: StringResource
     get() = closedLabelLazy.value
 
 /**
@@ -1192,7 +1190,7 @@ private fun createClosedLabel(): StringResource = StringResource(
 private val colorPickerDialogTitleLazy: Lazy<StringResource> = lazy { createColorPickerDialogTitle() }
 
 @OptIn(ExperimentalResourceApi::class)
-val ResourceEnvironment.colorPickerDialogTitle: StringResource
+val Res.string.colorPickerDialogTitle: StringResource
     get() = colorPickerDialogTitleLazy.value
 
 @OptIn(InternalResourceApi::class)
@@ -1208,7 +1206,7 @@ private fun createColorPickerDialogTitle(): StringResource = StringResource(
 private val commoditiesLabelLazy: Lazy<StringResource> = lazy { createCommoditiesLabel() }
 
 @OptIn(ExperimentalResourceApi::class)
-val ResourceEnvironment.commoditiesLabel: StringResource
+val Res.string.commoditiesLabel: StringResource
     get() = commoditiesLabelLazy.value
 
 /**
@@ -1227,7 +1225,7 @@ private fun createCommoditiesLabel(): StringResource = StringResource(
 private val commodityLabelLazy: Lazy<StringResource> = lazy { createCommodityLabel() }
 
 @OptIn(ExperimentalResourceApi::class)
-val ResourceEnvironment.commodityLabel: StringResource
+val Res.string.commodityLabel: StringResource
     get() = commodityLabelLazy.value
 
 /**
@@ -1246,7 +1244,7 @@ private fun createCommodityLabel(): StringResource = StringResource(
 private val commodityNameDuplicateMessageLazy: Lazy<StringResource> = lazy { createCommodityNameDuplicateMessage() }
 
 @OptIn(ExperimentalResourceApi::class)
-val ResourceEnvironment.commodityNameDuplicateMessage: StringResource
+val Res.string.commodityNameDuplicateMessage: StringResource
     get() = commodityNameDuplicateMessageLazy.value
 
 /**
@@ -1265,7 +1263,7 @@ private fun createCommodityNameDuplicateMessage(): StringResource = StringResour
 private val commoditySaveErrorMessageLazy: Lazy<StringResource> = lazy { createCommoditySaveErrorMessage() }
 
 @OptIn(ExperimentalResourceApi::class)
-val ResourceEnvironment.commoditySaveErrorMessage: StringResource
+val Res.string.commoditySaveErrorMessage: StringResource
     get() = commoditySaveErrorMessageLazy.value
 
 @OptIn(InternalResourceApi::class)
@@ -1281,7 +1279,7 @@ private fun createCommoditySaveErrorMessage(): StringResource = StringResource(
 private val commoditySearchLabelLazy: Lazy<StringResource> = lazy { createCommoditySearchLabel() }
 
 @OptIn(ExperimentalResourceApi::class)
-val ResourceEnvironment.commoditySearchLabel: StringResource
+val Res.string.commoditySearchLabel: StringResource
     get() = commoditySearchLabelLazy.value
 
 @OptIn(InternalResourceApi::class)
@@ -1297,7 +1295,7 @@ private fun createCommoditySearchLabel(): StringResource = StringResource(
 private val confirmDeleteCustomerMessageLazy: Lazy<StringResource> = lazy { createConfirmDeleteCustomerMessage() }
 
 @OptIn(ExperimentalResourceApi::class)
-val ResourceEnvironment.confirmDeleteCustomerMessage: StringResource
+val Res.string.confirmDeleteCustomerMessage: StringResource
     get() = confirmDeleteCustomerMessageLazy.value
 
 /**
@@ -1316,7 +1314,7 @@ private fun createConfirmDeleteCustomerMessage(): StringResource = StringResourc
 private val contaminationAbrLabelLazy: Lazy<StringResource> = lazy { createContaminationAbrLabel() }
 
 @OptIn(ExperimentalResourceApi::class)
-val ResourceEnvironment.contaminationAbrLabel: StringResource
+val Res.string.contaminationAbrLabel: StringResource
     get() = contaminationAbrLabelLazy.value
 
 /**
@@ -1335,7 +1333,7 @@ private fun createContaminationAbrLabel(): StringResource = StringResource(
 private val contaminationLabelLazy: Lazy<StringResource> = lazy { createContaminationLabel() }
 
 @OptIn(ExperimentalResourceApi::class)
-val ResourceEnvironment.contaminationLabel: StringResource
+val Res.string.contaminationLabel: StringResource
     get() = contaminationLabelLazy.value
 
 @OptIn(InternalResourceApi::class)
@@ -1351,7 +1349,7 @@ private fun createContaminationLabel(): StringResource = StringResource(
 private val contaminationPercentageLazy: Lazy<StringResource> = lazy { createContaminationPercentage() }
 
 @OptIn(ExperimentalResourceApi::class)
-val ResourceEnvironment.contaminationPercentage: StringResource
+val Res.string.contaminationPercentage: StringResource
     get() = contaminationPercentageLazy.value
 
 @OptIn(InternalResourceApi::class)
@@ -1367,7 +1365,7 @@ private fun createContaminationPercentage(): StringResource = StringResource(
 private val contaminationRangeErrorLazy: Lazy<StringResource> = lazy { createContaminationRangeError() }
 
 @OptIn(ExperimentalResourceApi::class)
-val ResourceEnvironment.contaminationRangeError: StringResource
+val Res.string.contaminationRangeError: StringResource
     get() = contaminationRangeErrorLazy.value
 
 @OptIn(InternalResourceApi::class)
@@ -1383,7 +1381,7 @@ private fun createContaminationRangeError(): StringResource = StringResource(
 private val continueLabelLazy: Lazy<StringResource> = lazy { createContinueLabel() }
 
 @OptIn(ExperimentalResourceApi::class)
-val ResourceEnvironment.continueLabel: StringResource
+val Res.string.continueLabel: StringResource
     get() = continueLabelLazy.value
 
 @OptIn(InternalResourceApi::class)
@@ -1399,7 +1397,7 @@ private fun createContinueLabel(): StringResource = StringResource(
 private val countLabelLazy: Lazy<StringResource> = lazy { createCountLabel() }
 
 @OptIn(ExperimentalResourceApi::class)
-val ResourceEnvironment.countLabel: StringResource
+val Res.string.countLabel: StringResource
     get() = countLabelLazy.value
 
 /**
@@ -1418,7 +1416,7 @@ private fun createCountLabel(): StringResource = StringResource(
 private val countryLazy: Lazy<StringResource> = lazy { createCountry() }
 
 @OptIn(ExperimentalResourceApi::class)
-val ResourceEnvironment.country: StringResource
+val Res.string.country: StringResource
     get() = countryLazy.value
 
 /**
@@ -1437,7 +1435,7 @@ private fun createCountry(): StringResource = StringResource(
 private val createdAtLabelLazy: Lazy<StringResource> = lazy { createCreatedAtLabel() }
 
 @OptIn(ExperimentalResourceApi::class)
-val ResourceEnvironment.createdAtLabel: StringResource
+val Res.string.createdAtLabel: StringResource
     get() = createdAtLabelLazy.value
 
 /**
@@ -1456,7 +1454,7 @@ private fun createCreatedAtLabel(): StringResource = StringResource(
 private val customerEntryLabelLazy: Lazy<StringResource> = lazy { createCustomerEntryLabel() }
 
 @OptIn(ExperimentalResourceApi::class)
-val ResourceEnvironment.customerEntryLabel: StringResource
+val Res.string.customerEntryLabel: StringResource
     get() = customerEntryLabelLazy.value
 
 /**
@@ -1475,7 +1473,7 @@ private fun createCustomerEntryLabel(): StringResource = StringResource(
 private val customerLabelLazy: Lazy<StringResource> = lazy { createCustomerLabel() }
 
 @OptIn(ExperimentalResourceApi::class)
-val ResourceEnvironment.customerLabel: StringResource
+val Res.string.customerLabel: StringResource
     get() = customerLabelLazy.value
 
 /**
@@ -1494,7 +1492,7 @@ private fun createCustomerLabel(): StringResource = StringResource(
 private val customerMatchedExistingLazy: Lazy<StringResource> = lazy { createCustomerMatchedExisting() }
 
 @OptIn(ExperimentalResourceApi::class)
-val ResourceEnvironment.customerMatchedExisting: StringResource
+val Res.string.customerMatchedExisting: StringResource
     get() = customerMatchedExistingLazy.value
 
 /**
@@ -1513,7 +1511,7 @@ private fun createCustomerMatchedExisting(): StringResource = StringResource(
 private val customerSaveErrorMessageLazy: Lazy<StringResource> = lazy { createCustomerSaveErrorMessage() }
 
 @OptIn(ExperimentalResourceApi::class)
-val ResourceEnvironment.customerSaveErrorMessage: StringResource
+val Res.string.customerSaveErrorMessage: StringResource
     get() = customerSaveErrorMessageLazy.value
 
 @OptIn(InternalResourceApi::class)
@@ -1529,7 +1527,7 @@ private fun createCustomerSaveErrorMessage(): StringResource = StringResource(
 private val customerSearchTitleLazy: Lazy<StringResource> = lazy { createCustomerSearchTitle() }
 
 @OptIn(ExperimentalResourceApi::class)
-val ResourceEnvironment.customerSearchTitle: StringResource
+val Res.string.customerSearchTitle: StringResource
     get() = customerSearchTitleLazy.value
 
 /**
@@ -1548,7 +1546,7 @@ private fun createCustomerSearchTitle(): StringResource = StringResource(
 private val customersLabelLazy: Lazy<StringResource> = lazy { createCustomersLabel() }
 
 @OptIn(ExperimentalResourceApi::class)
-val ResourceEnvironment.customersLabel: StringResource
+val Res.string.customersLabel: StringResource
     get() = customersLabelLazy.value
 
 /**
@@ -1567,7 +1565,7 @@ private fun createCustomersLabel(): StringResource = StringResource(
 private val dashboardLabelLazy: Lazy<StringResource> = lazy { createDashboardLabel() }
 
 @OptIn(ExperimentalResourceApi::class)
-val ResourceEnvironment.dashboardLabel: StringResource
+val Res.string.dashboardLabel: StringResource
     get() = dashboardLabelLazy.value
 
 /**
@@ -1586,7 +1584,7 @@ private fun createDashboardLabel(): StringResource = StringResource(
 private val dateLabelLazy: Lazy<StringResource> = lazy { createDateLabel() }
 
 @OptIn(ExperimentalResourceApi::class)
-val ResourceEnvironment.dateLabel: StringResource
+val Res.string.dateLabel: StringResource
     get() = dateLabelLazy.value
 
 /**
@@ -1605,7 +1603,7 @@ private fun createDateLabel(): StringResource = StringResource(
 private val dateNewestFirstLazy: Lazy<StringResource> = lazy { createDateNewestFirst() }
 
 @OptIn(ExperimentalResourceApi::class)
-val ResourceEnvironment.dateNewestFirst: StringResource
+val Res.string.dateNewestFirst: StringResource
     get() = dateNewestFirstLazy.value
 
 /**
@@ -1624,7 +1622,7 @@ private fun createDateNewestFirst(): StringResource = StringResource(
 private val dateOfBirthLazy: Lazy<StringResource> = lazy { createDateOfBirth() }
 
 @OptIn(ExperimentalResourceApi::class)
-val ResourceEnvironment.dateOfBirth: StringResource
+val Res.string.dateOfBirth: StringResource
     get() = dateOfBirthLazy.value
 
 /**
@@ -1643,7 +1641,7 @@ private fun createDateOfBirth(): StringResource = StringResource(
 private val dateOldestFirstLazy: Lazy<StringResource> = lazy { createDateOldestFirst() }
 
 @OptIn(ExperimentalResourceApi::class)
-val ResourceEnvironment.dateOldestFirst: StringResource
+val Res.string.dateOldestFirst: StringResource
     get() = dateOldestFirstLazy.value
 
 /**
@@ -1662,7 +1660,7 @@ private fun createDateOldestFirst(): StringResource = StringResource(
 private val deductionLabelLazy: Lazy<StringResource> = lazy { createDeductionLabel() }
 
 @OptIn(ExperimentalResourceApi::class)
-val ResourceEnvironment.deductionLabel: StringResource
+val Res.string.deductionLabel: StringResource
     get() = deductionLabelLazy.value
 
 /**
@@ -1681,7 +1679,7 @@ private fun createDeductionLabel(): StringResource = StringResource(
 private val defaultLabelLazy: Lazy<StringResource> = lazy { createDefaultLabel() }
 
 @OptIn(ExperimentalResourceApi::class)
-val ResourceEnvironment.defaultLabel: StringResource
+val Res.string.defaultLabel: StringResource
     get() = defaultLabelLazy.value
 
 @OptIn(InternalResourceApi::class)
@@ -1697,7 +1695,7 @@ private fun createDefaultLabel(): StringResource = StringResource(
 private val deleteCustomerTitleLazy: Lazy<StringResource> = lazy { createDeleteCustomerTitle() }
 
 @OptIn(ExperimentalResourceApi::class)
-val ResourceEnvironment.deleteCustomerTitle: StringResource
+val Res.string.deleteCustomerTitle: StringResource
     get() = deleteCustomerTitleLazy.value
 
 /**
@@ -1716,7 +1714,7 @@ private fun createDeleteCustomerTitle(): StringResource = StringResource(
 private val deleteLabelLazy: Lazy<StringResource> = lazy { createDeleteLabel() }
 
 @OptIn(ExperimentalResourceApi::class)
-val ResourceEnvironment.deleteLabel: StringResource
+val Res.string.deleteLabel: StringResource
     get() = deleteLabelLazy.value
 
 /**
@@ -1735,7 +1733,7 @@ private fun createDeleteLabel(): StringResource = StringResource(
 private val descriptionLabelLazy: Lazy<StringResource> = lazy { createDescriptionLabel() }
 
 @OptIn(ExperimentalResourceApi::class)
-val ResourceEnvironment.descriptionLabel: StringResource
+val Res.string.descriptionLabel: StringResource
     get() = descriptionLabelLazy.value
 
 /**
@@ -1754,7 +1752,7 @@ private fun createDescriptionLabel(): StringResource = StringResource(
 private val devicesLazy: Lazy<StringResource> = lazy { createDevices() }
 
 @OptIn(ExperimentalResourceApi::class)
-val ResourceEnvironment.devices: StringResource
+val Res.string.devices: StringResource
     get() = devicesLazy.value
 
 /**
@@ -1773,7 +1771,7 @@ private fun createDevices(): StringResource = StringResource(
 private val dialogPrintingLazy: Lazy<StringResource> = lazy { createDialogPrinting() }
 
 @OptIn(ExperimentalResourceApi::class)
-val ResourceEnvironment.dialogPrinting: StringResource
+val Res.string.dialogPrinting: StringResource
     get() = dialogPrintingLazy.value
 
 /**
@@ -1792,7 +1790,7 @@ private fun createDialogPrinting(): StringResource = StringResource(
 private val discoverAutomaticallySummaryLazy: Lazy<StringResource> = lazy { createDiscoverAutomaticallySummary() }
 
 @OptIn(ExperimentalResourceApi::class)
-val ResourceEnvironment.discoverAutomaticallySummary: StringResource
+val Res.string.discoverAutomaticallySummary: StringResource
     get() = discoverAutomaticallySummaryLazy.value
 
 /**
@@ -1811,7 +1809,7 @@ private fun createDiscoverAutomaticallySummary(): StringResource = StringResourc
 private val dismissLabelLazy: Lazy<StringResource> = lazy { createDismissLabel() }
 
 @OptIn(ExperimentalResourceApi::class)
-val ResourceEnvironment.dismissLabel: StringResource
+val Res.string.dismissLabel: StringResource
     get() = dismissLabelLazy.value
 
 @OptIn(InternalResourceApi::class)
@@ -1827,7 +1825,7 @@ private fun createDismissLabel(): StringResource = StringResource(
 private val doneLabelLazy: Lazy<StringResource> = lazy { createDoneLabel() }
 
 @OptIn(ExperimentalResourceApi::class)
-val ResourceEnvironment.doneLabel: StringResource
+val Res.string.doneLabel: StringResource
     get() = doneLabelLazy.value
 
 /**
@@ -1846,7 +1844,7 @@ private fun createDoneLabel(): StringResource = StringResource(
 private val downloadFileErrorMessageLazy: Lazy<StringResource> = lazy { createDownloadFileErrorMessage() }
 
 @OptIn(ExperimentalResourceApi::class)
-val ResourceEnvironment.downloadFileErrorMessage: StringResource
+val Res.string.downloadFileErrorMessage: StringResource
     get() = downloadFileErrorMessageLazy.value
 
 @OptIn(InternalResourceApi::class)

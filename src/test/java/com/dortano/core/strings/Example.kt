@@ -11,8 +11,8 @@ fun main() = runBlocking {
     println("Res.string.email_hint                  = " + getString(Res.string.email_hint))
     println("StringResources3.getPrintLabel         = " + getString(StringResources3.getPrintLabel(Res.string)))
     println("StringResources3.getTareLabel          = " + getString(StringResources3.getTareLabel(Res.string)))
-    println("Res.ResourceEnvironment.accept         = " + getString(Res.ResourceEnvironment.accept))
-    println("Res.ResourceEnvironment.addCustomer    = " + getString(Res.ResourceEnvironment.addCustomer))
+    println("Res.string.accept                      = " + getString(Res.string.accept))
+    println("Res.string.addCustomer                 = " + getString(Res.string.addCustomer))
     println("StringRes.Accessor.vehicleVin          = " + getString(StringRes.Accessor.vehicleVin))
     println("StringRes.Accessor.weighmasterSignatureLabel = " + getString(StringRes.Accessor.weighmasterSignatureLabel))
 }

@@ -25,9 +25,9 @@ class StringResourcesTest {
     }
 
     @Test
-    fun resourceEnvironmentAccessorsReadTheirText() = runBlocking {
-        assertEquals("Accept", getString(Res.ResourceEnvironment.accept))
-        assertEquals("Contamination", getString(Res.ResourceEnvironment.contaminationLabel))
+    fun camelCaseResStringAccessorsReadTheirText() = runBlocking {
+        assertEquals("Accept", getString(Res.string.accept))
+        assertEquals("Contamination", getString(Res.string.contaminationLabel))
     }
 
     @Test
