@@ -254,8 +254,8 @@ public val StringRes.Accessor.weighmasterLicenseNumberLabel: StringResource
 private val weighmasterLicenseNumberLabel = lazy(::createWeighmasterLicenseNumberLabel)
 
 /**
- * This is the widest range here, 76 bytes from 14955. The next one starts at 14955 + 76 + 1 =
- * 15032.
+ * The second widest range here, 76 bytes from 14955, after vehicle_save_error_message's 86. The
+ * next one starts at 14955 + 76 + 1 = 15032.
  */
 private fun createWeighmasterLicenseNumberLabel(): StringResource {
     return StringResource(
